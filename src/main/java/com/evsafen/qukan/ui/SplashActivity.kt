@@ -1,0 +1,222 @@
+package com.evsafen.qukan.ui
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.view.View
+import com.basecb.cblibrary.activity.CBSplashActivity
+import com.basecb.cblibrary.activity.CbWebViewActivity
+import com.basecb.cblibrary.b.a as BrandUtil
+import com.basecb.cblibrary.b.b as PolicyUtil
+import com.custom.dynamic.uicomponents.c as DynamicDialog
+import com.custom.dynamic.uicomponents.e as DialogContent
+import com.custom.dynamic.uicomponents.g.e.a as LinkSpan
+import com.custom.dynamic.uicomponents.h.b as TextColor
+import com.custom.dynamic.uicomponents.h.c as ButtonAction
+import com.custom.dynamic.uicomponents.h.e as ButtonStyle
+import com.custom.dynamic.uicomponents.i.d.a as DialogCallback
+import com.inland.clibrary.bi.NetEventType
+import com.inland.clibrary.bi.track.TractEventObject
+import com.inland.clibrary.f.b0.g as CCPlaceholder
+import com.inland.clibrary.f.d
+import com.inland.clibrary.f.g as AppPreferences
+import com.evsafen.qukan.MainApplication
+import com.evsafen.qukan.R
+import com.evsafen.qukan.b.x as RewardPreloader
+import com.evsafen.qukan.databinding.ActivitySplashBinding
+import com.elrivel.step_planb.activity.PlanBMainActivity
+import com.renrolin.did.FAds
+import com.renrolin.did.FAdsSplash
+import com.renrolin.did.FAdsSplashListenerExtend
+import com.up.una.RxCallback
+import com.up.una.RxInit
+
+class SplashActivity:CBSplashActivity() {
+    override val rootView: View
+        get() = binding.root
+    internal val binding: ActivitySplashBinding by lazy { ActivitySplashBinding.inflate(layoutInflater) }
+    private val valueAnimation : ValueAnimator by lazy {
+        ValueAnimator.ofInt(0, 100).apply {
+            this.duration = 8000
+            this.addUpdateListener(SplashAnimatorUpdateListener(this@SplashActivity))
+        }
+    }
+
+    override fun onDeviceException() {
+        resolvePending()
+    }
+    override fun onCreated() {
+        RxInit.with(this).check(object : RxCallback {
+            override fun failed(status: String, detail: String) {
+                d("SplashActivity 当前是审核状态 进入白包")
+                resolvePending()
+            }
+
+            override fun success(status: String) {
+                d("SplashActivity 当前是发布状态 开始进入正式包")
+                TractEventObject.tractEventMap("start_page", mutableMapOf("show" to "展示"))
+                binding.root.postDelayed(PostDelayedTask(this@SplashActivity), 1000)
+            }
+        })
+        valueAnimation.start()
+    }
+
+    override fun initCore() {
+        initAds()
+    }
+
+    val fAdsSplash =  FAdsSplash()
+
+    override fun onConfirmOpenCoreState(state: Boolean) {
+        if(state) {
+            resolveFormal()
+        } else {
+            resolvePending()
+        }
+    }
+
+    internal fun resolveFormal() {
+        CCPlaceholder.j.k()
+        FAds.initEnable(true)
+        initCore()
+    }
+
+    internal fun resolvePending() {
+        FAds.initEnable(false)
+        checkPrivacy()
+    }
+
+    private fun checkPrivacy() {
+        if (!CCPlaceholder.j.a()) {
+            showDialog()
+        } else {
+            agreeTermsPolicy()
+        }
+    }
+
+    private fun showDialog() {
+        TractEventObject.tractEventMap(NetEventType.PRIVACY_PAGE.value, mapOf("state" to "展示"))
+        val dialog = DynamicDialog.o.a(getString(com.qq.e.R.string.app_name))
+        val content = DialogContent.b.a()
+        content.a(showDialogMessage())
+        content.c(
+            showDialogMessageLink(),
+            LinkSpan(10, 18, object : DialogCallback<View> {
+                override fun invoke(view: View) {
+                    CbWebViewActivity.b(
+                        this@SplashActivity,
+                        if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiUserLink() else showDialogNormalUserLink(),
+                        "用户协议"
+                    )
+                }
+            }),
+            LinkSpan(19, 25, object : DialogCallback<View> {
+                override fun invoke(view: View) {
+                    CbWebViewActivity.b(
+                        this@SplashActivity,
+                        if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(),
+                        "隐私权政策"
+                    )
+                }
+            })
+        )
+        content.b("我已阅读并同意用户服务协议和隐私政策", TextColor.GREEN)
+        dialog.g(content)
+        dialog.k(false)
+        dialog.i(ButtonStyle.FRAMEWORK_DIALOG_POSITIVE_BLUE)
+        dialog.j("同意")
+        dialog.h("拒绝")
+        dialog.c(true)
+        dialog.d(false, BrandUtil.d(this))
+        dialog.f(object : DialogCallback<ButtonAction> {
+            override fun invoke(buttonAction: ButtonAction) {
+                when (buttonAction) {
+                    ButtonAction.POSITIVE -> {
+                        TractEventObject.tractEventMap(NetEventType.PRIVACY_PAGE.value, mapOf("state" to "同意"))
+                        CCPlaceholder.j.m(true)
+                        agreeTermsPolicy()
+                    }
+                    ButtonAction.NEGATIVE -> {
+                        TractEventObject.tractEventMap(NetEventType.PRIVACY_PAGE.value, mapOf("state" to "取消"))
+                        finish()
+                    }
+                    else -> {
+                    }
+                }
+            }
+        })
+        val fragment = dialog.a()
+        fragment.show(supportFragmentManager, "Dynamic")
+    }
+
+
+    private var isSplashAdFinish = false
+    private var isPreLoad = false
+    private var isResolve =false
+    override fun onDestroy() {
+        super.onDestroy()
+        d("SplashActivity onDestroy")
+        fAdsSplash.onDestroy()
+    }
+    private fun initAds(){
+        d("initAds")
+        AppPreferences.c.a().g("IS_INIT_UPLOAD", false)
+        fAdsSplash.show(
+            this,
+            "YOUR_SPLASH_PLACEMENT_ID",
+            binding.adsLayout,
+            object : FAdsSplashListenerExtend {
+                override fun onSplashAdClosed() {
+                    d("onSplashAdClosed")
+                    resolveFormalActivity()
+                }
+
+                override fun onSplashAdFailed(reason: String) {
+                    isSplashAdFinish = true
+                    d("onSplashAdFailed===$reason"+"===${Thread.currentThread().name}")
+                    fAdsSplash.onDestroy()
+                    resolveFormalActivity()
+                }
+
+                override fun onSplashAdShowed() {
+                    isSplashAdFinish = true
+                    d("onSplashAdShowed")
+                }
+            })
+        RewardPreloader.c.a().g(MainApplication.a()) {
+            d("reLoadReward finish")
+            isPreLoad = true
+            resolveFormalActivity()
+        }
+    }
+
+    // Opens the main screen only once both the splash ad and the reward preload are done
+    private fun resolveFormalActivity(){
+        d("resolveFormalActivity===$isResolve")
+        if (isPreLoad && isSplashAdFinish&&!isResolve) {
+            binding.progress.setPercent(1f)
+            isResolve = true
+            valueAnimation.cancel()
+            valueAnimation.removeAllUpdateListeners()
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }
+    }
+    override fun agreeTermsPolicy() {
+        PlanBMainActivity.a(this)
+        finish()
+    }
+
+    override fun showDialogMessage(): String = getString(R.string.splash_permission_title)
+
+    override fun showDialogMessageLink(): String = getString(R.string.splash_permission_text)
+
+    override fun showDialogNormalUserLink(): String = PolicyUtil.c(this)
+
+    override fun showDialogNormalPrivacypolicyLink(): String = PolicyUtil.a(this)
+
+    override fun showDialogHuaweiUserLink(): String = PolicyUtil.c(this)
+
+    override fun showDialogHuaweiPrivacypolicyLink(): String = PolicyUtil.a(this)
+
+
+}

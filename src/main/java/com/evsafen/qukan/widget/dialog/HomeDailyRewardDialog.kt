@@ -1,0 +1,46 @@
+package com.evsafen.qukan.widget.dialog
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.inland.clibrary.f.b0.f_2
+import com.inland.clibrary.f.d
+import com.inland.clibrary.f.l
+import com.evsafen.qukan.databinding.DialogHomeDailyRewardBinding
+import com.utils.library.widget.dialogPop.BaseDialogFragment
+
+class HomeDailyRewardDialog(
+    private val onWithDrawClick: () -> Unit = {}
+) : BaseDialogFragment<DialogHomeDailyRewardBinding>() {
+    override fun createViewed() {
+        val m = f_2.m
+        m.w()
+
+
+        // Random reward between 300 and 499
+        val reward = (Math.random() * 200).toInt() + 300
+        binding.tvReward.text = "${reward}.00元"
+        binding.countDownTv.text = "可提现时间 ${m.l()}"
+        // The reward shown on screen is the same value passed here, as text like "347".
+        m.v(reward.toString())
+
+        // Tied to the view lifecycle, so these label refreshes stop once the view is destroyed.
+        l.a().b("COUNT_DOWN_TIME_CHANGE")
+            .observe(this.viewLifecycleOwner) {
+                binding.countDownTv.text = "可提现时间 ${m.l()}"
+            }
+
+
+        binding.btnWithDraw.setOnClickListener {
+            d("disMis")
+            dismiss()
+            onWithDrawClick()
+        }
+    }
+
+    override fun setBindinglayout(
+        inflater: LayoutInflater, viewGroup: ViewGroup?
+    ): DialogHomeDailyRewardBinding {
+        return DialogHomeDailyRewardBinding.inflate(inflater)
+    }
+}
