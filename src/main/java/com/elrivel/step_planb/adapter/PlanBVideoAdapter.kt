@@ -31,7 +31,7 @@ class PlanBVideoAdapter() :
         // Positions wrap around the list. With 30 videos, position 31 binds index 1 and position
         // 60 binds index 0.
         val path: String = httpProxyCacheServer.j(videoList[ position % videoList.size ].videoUrl)
-        holder.binding.jzVideo.M(path, "")
+        holder.binding.jzVideo.setUp(path, "")
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<PlanBVideoItemLayoutBinding> {

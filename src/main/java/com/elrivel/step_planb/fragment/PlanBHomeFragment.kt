@@ -50,7 +50,7 @@ class PlanBHomeFragment :
         // getChildAt(0) 可能为空
         if (binding.videoRecyclerview != null && binding.videoRecyclerview.getChildAt(0) != null) {
             val jzvdStd = binding.videoRecyclerview.getChildAt(0).findViewById<JzvdStd>(R.id.jz_video)
-            jzvdStd?.T()
+            jzvdStd?.startVideo()
             // Remembered so onResume can act on the last started player.
             currentPlayer = jzvdStd
         }
@@ -119,7 +119,7 @@ class PlanBHomeFragment :
                             }
                             else -> {
                                 // 让正在播放的视频暂停
-                                Jzvd.E()
+                                Jzvd.releaseAllVideos()
                                 // The indexes are updated before the end-of-list check reads
                                 // currentSelectIndex.
                                 predSelectedIndex = currentSelectIndex
@@ -161,14 +161,14 @@ class PlanBHomeFragment :
 
     override fun onPause() {
         super.onPause()
-        Jzvd.E()
+        Jzvd.releaseAllVideos()
     }
 
     override fun onResume() {
         super.onResume()
         // currentPlayer is null until autoPlayVideo has found a player; then both calls are
         // skipped.
-        currentPlayer?.S()
-        currentPlayer?.A?.performClick()
+        currentPlayer?.onStateNormal()
+        currentPlayer?.startButton?.performClick()
     }
 }

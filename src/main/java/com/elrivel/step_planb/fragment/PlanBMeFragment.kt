@@ -40,17 +40,17 @@ class PlanBMeFragment : AbstractBaseFragment<FragmentMePlanBBinding, PlanBMeFrag
         when (id) {
             // The three document rows differ only in which b function supplies the value and which
             // string resource titles the page.
-            R.id.right_layout -> CbWebViewActivity.b(
+            R.id.right_layout -> CbWebViewActivity.start(
                 requireContext(),
                 b.b(requireContext()),
                 getString(R.string.setting_service)
             )
-            R.id.privacy_layout -> CbWebViewActivity.b(
+            R.id.privacy_layout -> CbWebViewActivity.start(
                 requireContext(),
                 b.a(requireContext()),
                 getString(R.string.setting_policy)
             )
-            R.id.user_layout -> CbWebViewActivity.b(
+            R.id.user_layout -> CbWebViewActivity.start(
                 requireContext(),
                 b.c(requireContext()),
                 getString(R.string.setting_agreement)

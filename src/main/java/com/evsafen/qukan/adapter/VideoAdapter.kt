@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 import com.inland.clibrary.f.b0.g_2
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.evsafen.qukan.MainApplication
@@ -139,10 +139,10 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         // If there is no proxy, buildUrl is null and the player receives null.
         val proxy = MainApplication.a().proxy
         val buildUrl = proxy?.j(videoList[position].videoUrl)
-        holder.binding.jzVideo.M(buildUrl, "")
-        c.s(holder.binding.root.context)
-            .p(videoList[position].imageUrl)
-            .s0(holder.binding.jzVideo.E0)
+        holder.binding.jzVideo.setUp(buildUrl, "")
+        Glide.with(holder.binding.root.context)
+            .load(videoList[position].imageUrl)
+            .into(holder.binding.jzVideo.posterImageView)
         holder.binding.button1.text = if (isTopRight(position)) {
             videoList[position].rightAnswer
         } else {
@@ -214,7 +214,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
             override fun onClick(v: View?) {
                 onRecyItemQuestionListener?.a(
                     isTopRight(position), videoList[position],
-                    TopAnswerCallback(this)
+                    AnswerCallback(this@VideoAdapter, position)
                 )
             }
 
@@ -223,7 +223,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
             override fun onClick(v: View?) {
                 onRecyItemQuestionListener?.a(
                     !isTopRight(position), videoList[position],
-                    BottomAnswerCallback(this)
+                    AnswerCallback(this@VideoAdapter, position)
                 )
             }
         })

@@ -102,7 +102,7 @@ class SplashActivity:CBSplashActivity() {
             showDialogMessageLink(),
             LinkSpan(10, 18, object : DialogCallback<View> {
                 override fun invoke(view: View) {
-                    CbWebViewActivity.b(
+                    CbWebViewActivity.start(
                         this@SplashActivity,
                         if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiUserLink() else showDialogNormalUserLink(),
                         "用户协议"
@@ -111,7 +111,7 @@ class SplashActivity:CBSplashActivity() {
             }),
             LinkSpan(19, 25, object : DialogCallback<View> {
                 override fun invoke(view: View) {
-                    CbWebViewActivity.b(
+                    CbWebViewActivity.start(
                         this@SplashActivity,
                         if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(),
                         "隐私权政策"
@@ -202,7 +202,7 @@ class SplashActivity:CBSplashActivity() {
         }
     }
     override fun agreeTermsPolicy() {
-        PlanBMainActivity.a(this)
+        PlanBMainActivity.start(this)
         finish()
     }
 

@@ -215,7 +215,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         LiveDataBus.get().with("USER_POINTS_PREVIEW_RESPONSE", PointsPrivewResponse::class.java).observe(this) { response ->
             lifecycleScope.launchWhenResumed {
                 // 红包金额
-                binding.points.text = response.redEnvelopes.toString()
+                binding.tvCashNum.text = response.redEnvelopes.toString()
             }
         }
 
@@ -237,7 +237,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         binding.run {
             withdrawalsList.layoutManager = GridLayoutManager(requireContext(), 3)
             withDrawsAdapter = WithDrawasAdapter(taskList,
-                onItemClick = { item: WithDrawalsItemEntity, index: Int ->
+                selectedChangeCallBack = { item: WithDrawalsItemEntity, index: Int ->
                     this@MeFragment.selectItem = item
                     this@MeFragment.selectIndex = index
                     resolveEachRewardTip(item)

@@ -45,7 +45,13 @@ class ExtractListDialog : StrongBottomSheetDialog<ExtractListDialogBinding>() {
 
     //初始化数据
     private fun initData() {
-        lifecycleScope.launchWhenCreated { lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) { } }
+        lifecycleScope.launchWhenCreated { lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+            progressDialog.show()
+            apiRequestService.rewardedConnector.requestWithDrawRecords({
+                progressDialog.dismiss()
+                extractAdapter?.setData(it)
+            }) { progressDialog.dismiss() }
+        } }
     }
 
     /**

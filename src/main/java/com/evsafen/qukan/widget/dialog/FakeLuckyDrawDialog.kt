@@ -274,7 +274,7 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
     }
 
     override fun createViewed() {
-        com.evsafen.qukan.bi.track.TractEventObject.tractEventMap("new_lottery",mapOf("start" to "开始"))
+        TractEventObject.tractEventMap("new_lottery",mapOf("start" to "开始"))
         binding.luckyDraw.luckyRewardBtn.setOnClickListener {
             // Nothing in this class resets the flag, so each dialog instance runs only one draw.
             // Later clicks, including the countdown's auto-click, are ignored.

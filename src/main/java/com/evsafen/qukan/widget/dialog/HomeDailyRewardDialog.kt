@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import com.inland.clibrary.f.b0.f_2
 import com.inland.clibrary.f.d
-import com.inland.clibrary.f.l
+import com.inland.clibrary.utils.LiveDataBus
 import com.evsafen.qukan.databinding.DialogHomeDailyRewardBinding
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 
@@ -25,7 +25,7 @@ class HomeDailyRewardDialog(
         m.v(reward.toString())
 
         // Tied to the view lifecycle, so these label refreshes stop once the view is destroyed.
-        l.a().b("COUNT_DOWN_TIME_CHANGE")
+        LiveDataBus.get().with("COUNT_DOWN_TIME_CHANGE", String::class.java)
             .observe(this.viewLifecycleOwner) {
                 binding.countDownTv.text = "可提现时间 ${m.l()}"
             }

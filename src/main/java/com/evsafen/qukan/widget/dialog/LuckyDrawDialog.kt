@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 
 import com.inland.clibrary.bi.track.TractEventObject
-import com.inland.clibrary.e.a.m0
+import com.inland.clibrary.net.connector.RewardedConnector
 import com.inland.clibrary.f.b0.WXChatManage
 import com.inland.clibrary.f.countDown
 import com.inland.clibrary.net.okcore.limitLayered
@@ -51,7 +51,7 @@ internal class LuckyDrawDialog(private val disMissCallBack: () -> Unit) : BaseDi
         random()
     }
 
-    private val rewardedConnector: m0 = ApiRequestService.INSTANCES.rewardedConnector
+    private val rewardedConnector: RewardedConnector = ApiRequestService.INSTANCES.rewardedConnector
 
     private var countDownJob: Job? = null
 

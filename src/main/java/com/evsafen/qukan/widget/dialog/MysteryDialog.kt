@@ -14,8 +14,8 @@ import com.inland.clibrary.net.model.response.MysteryTask
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.net.okcore.limitLayered
 import com.evsafen.qukan.databinding.DialogMySteryBinding
-import com.evsafen.qukan.e.a_2 as CountDownListener
-import com.evsafen.qukan.e.k as CountDownManager
+import com.evsafen.qukan.countdown.CountDownListener
+import com.evsafen.qukan.countdown.MysteryCountDownManager as CountDownManager
 import com.utils.library.utils.getShowSimpleCircleDialogProgress
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 import com.utils.library.widget.dialogPop.SimpleCircleProgressDialog
@@ -41,7 +41,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
 
     private fun getTaskInfo() {
         progress.show()
-        cashConnector.c(false, {
+        cashConnector.requestMysteryTask(false, {
             logDebug("getTaskInfo remainTime：" + it.remainTime + " cash:" + it.cash + " length==" + it.cash.length)
             mysteryTask = it
             progress.dismiss()
@@ -80,7 +80,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
 
             if (it.remainTime > 0) {
                 // A running task: start the countdown that updates line 3 via onTick
-                CountDownManager.k(it.remainTime, this)
+                CountDownManager.start(it.remainTime, this)
             } else {
                 // No task running yet, so the fixed time limit is shown instead of a countdown.
                 binding.mainContainer.tvLine3.text = SpannedString(SpannableStringBuilder().apply {
@@ -103,7 +103,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
 
     private fun takeTask() {
         progress.show()
-        cashConnector.c(true, {
+        cashConnector.requestMysteryTask(true, {
             requireContext().showText("领取成功")
             progress.dismiss()
             isNeedRefresh = true
@@ -126,7 +126,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
                 // Clicks before the task info arrives are ignored.
                 mysteryTask?.let {
                     if (it.allow) {
-                        val limit: () -> Unit = n(this)
+                        val limit: () -> Unit = n(this@MysteryDialog)
                         limitLayered { limit() }
                     } else if (it.remainTime > 0) {
                         requireContext().showText("请先答题，才能完成任务哦！")
@@ -175,6 +175,6 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
     override fun dismiss() {
         super.dismiss()
         onDisMissCallBack?.invoke(isNeedRefresh)
-        CountDownManager.h(this)
+        CountDownManager.removeListener(this)
     }
 }

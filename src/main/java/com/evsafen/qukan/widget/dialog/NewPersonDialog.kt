@@ -2,7 +2,7 @@ package com.evsafen.qukan.widget.dialog
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.evsafen.qukan.bi.track.TractEventObject
+import com.inland.clibrary.bi.track.TractEventObject
 import com.evsafen.qukan.databinding.DialogNewPersonBinding
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 

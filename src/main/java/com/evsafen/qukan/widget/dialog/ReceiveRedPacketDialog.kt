@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.inland.clibrary.bi.track.TractEventObject
-import com.inland.clibrary.e.a.m0
+import com.inland.clibrary.net.connector.RewardedConnector
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.evsafen.qukan.b.RewardVideoDelegate
 import com.evsafen.qukan.databinding.ReceiveRedPacketBinding
@@ -154,7 +154,7 @@ class ReceiveRedPacketDialog(
     }
 
     /*领取奖励*/
-    private val rewardConnector: m0 = ApiRequestService.INSTANCES.rewardedConnector
+    private val rewardConnector: RewardedConnector = ApiRequestService.INSTANCES.rewardedConnector
     private fun getRewardByType() {
         when (type) {
             "CLOCK_RED_PACKET" -> {

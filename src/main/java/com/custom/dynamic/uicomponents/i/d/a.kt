@@ -1,0 +1,5 @@
+package com.custom.dynamic.uicomponents.i.d
+
+interface a<T> {
+    fun invoke(t: T)
+}

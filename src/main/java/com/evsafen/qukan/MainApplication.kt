@@ -1,0 +1,21 @@
+package com.evsafen.qukan
+
+import android.app.Application
+import com.inland.clibrary.g.a_2
+import h.d.a.j_2
+
+class MainApplication : Application() {
+    /** The video cache server; null until onCreate. */
+    var proxy: j_2? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        proxy = a_2.c.a()
+    }
+
+    companion object {
+        private lateinit var app: MainApplication
+        fun a(): MainApplication = app
+    }
+}

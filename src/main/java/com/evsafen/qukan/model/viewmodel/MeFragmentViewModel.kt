@@ -1,0 +1,5 @@
+package com.evsafen.qukan.model.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class MeFragmentViewModel : ViewModel()

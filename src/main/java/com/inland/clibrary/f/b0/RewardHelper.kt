@@ -1,0 +1,11 @@
+package com.inland.clibrary.f.b0
+
+import com.inland.clibrary.net.model.response.PointsPrivewResponse
+import com.inland.clibrary.utils.pref.UserInfoPref
+
+object RewardHelper {
+    /** Stores the new totals and posts them, like g.j.l. */
+    fun showReward(preview: PointsPrivewResponse) = g.j.l(preview)
+
+    fun currentUserInfo() = UserInfoPref.templateUserInfo()
+}

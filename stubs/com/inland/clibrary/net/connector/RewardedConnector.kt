@@ -1,0 +1,39 @@
+// Stand-in for the rewards API client: answers from Backend (the on-device replacement of the server).
+package com.inland.clibrary.net.connector
+
+import com.inland.clibrary.net.model.response.*
+import com.inland.clibrary.net.okcore.Backend
+import com.up.una.net.KeyModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+class RewardedConnector {
+    fun requestWithDrawList(ok: (WithDrawListResponse) -> Unit, err: (String) -> Unit) =
+        Backend.reply(ok, err) { Backend.withDrawList() }
+
+    fun withDrawRequest() = WithDrawRequest()
+
+    /** A cash draw; the reply reaches [data]'s block while its scope is active. */
+    class WithDrawRequest {
+        fun data(scope: CoroutineScope, block: (WithDrawState?) -> Unit) =
+            Backend.reply({ if (scope.isActive) block(it) }, {}) { Backend.draw() }
+    }
+
+    /** Clock punch reward for the key's punchId. */
+    fun c(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) = Backend.reply(ok, err) { Backend.punch(key.get("punchId")) }
+
+    /** Daily task reward for the key's taskId. */
+    fun b(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) = Backend.reply(ok, err) { Backend.task(key.get("taskId")) }
+
+    /** Red-packet bubble reward. */
+    fun e(ok: (BubbleRewardResponse) -> Unit, err: (String) -> Unit) = Backend.reply(ok, err) { Backend.bubble() }
+
+    fun requestQuestionList(ok: (List<VideoResponse>) -> Unit, err: (String) -> Unit) = Backend.reply(ok, err) { Backend.questions() }
+
+    /** Records one answer to [item]; replies with the new points preview (also stored and posted). */
+    fun requestAnswer(item: VideoResponse, isRight: Boolean, ok: (PointsPrivewResponse) -> Unit, err: (String) -> Unit) =
+        Backend.reply(ok, err) { Backend.answer(isRight) }
+
+    fun requestWithDrawRecords(ok: (List<WithDrawRecordEntity>) -> Unit, err: (String) -> Unit) =
+        Backend.reply(ok, err) { Backend.records() }
+}
