@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
@@ -57,7 +57,7 @@ class PlanBMainActivityTest {
 
     @Test
     fun videoFeedPlaysThePageAtRest() {
-        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val app = RuntimeEnvironment.getApplication()
         val cached = File(app.cacheDir, "video-cache/" + Uri.parse(url0).lastPathSegment)
         cached.parentFile!!.mkdirs()
         cached.createNewFile()

@@ -9,24 +9,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.basecb.cblibrary.activity.CbWebViewActivity
 import com.basecb.cblibrary.b.b as PolicyUtil
 import com.elrivel.step_planb.activity.PlanBMainActivity
 import com.inland.clibrary.bi.track.TractEventObject
 import com.renrolin.did.FAds
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun frames() = ShadowChoreographer.setPaused(true) // frames follow the clock, so the progress animator does too
 
     @After
     fun reset() {
@@ -95,11 +100,16 @@ class SplashActivityTest {
         idle(1000)
         assertTrue(FAds.enabled)
         assertEquals(1, a.binding.adsLayout.childCount)
+        val percent = a.binding.progress.javaClass.getDeclaredField("percent").apply { isAccessible = true }
+        val moved = percent.getFloat(a.binding.progress)
+        assertTrue(moved > 0f)
         idle(1100)
         assertEquals(0, a.binding.adsLayout.childCount) // ad closed, reward still loading
         assertNull(started(a))
         assertFalse(a.isFinishing)
+        assertTrue(percent.getFloat(a.binding.progress) > moved)
         idle(500)
+        assertEquals(1f, percent.getFloat(a.binding.progress))
         assertEquals("com.evsafen.qukan.ui.MainActivity", started(a).component!!.className)
         assertTrue(a.isFinishing)
     }

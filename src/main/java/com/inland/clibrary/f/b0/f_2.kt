@@ -12,7 +12,7 @@ class f_2 private constructor() {
         private val sp get() = prefs("daily_reward")
 
         /** The daily step to claim next (1, 2, ...). */
-        fun step() = (if (sp.getString("day", "") == day()) sp.getInt("step", 0) else 0) + 1
+        private fun step() = (if (sp.getString("day", "") == day()) sp.getInt("step", 0) else 0) + 1
 
         /** Claims the current daily step. */
         fun p() = sp.edit().putString("day", day()).putInt("step", step()).apply()

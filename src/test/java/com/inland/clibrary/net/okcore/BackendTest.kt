@@ -41,6 +41,7 @@ class BackendTest {
 
     private fun mystery(take: Boolean) = call<MysteryTask> { ok, err -> api.cashConnector.requestMysteryTask(take, ok, err) }
 
+    @Suppress("UNCHECKED_CAST")
     private fun records() = call<List<WithDrawRecordEntity>> { ok, err -> api.rewardedConnector.requestWithDrawRecords(ok, err) }
         as List<WithDrawRecordEntity>
 
