@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
@@ -69,7 +70,7 @@ interface FAdsInterstitialListener {
 
 object FAdsInterstitial {
     fun show(activity: Activity, placementId: String, listener: FAdsInterstitialListener) =
-        play(Handler(Looper.getMainLooper()), activity.findViewById(android.R.id.content), "AD $placementId",
+        play(Handler(Looper.getMainLooper()), activity.findViewById<View>(android.R.id.content) as ViewGroup, "AD $placementId",
             listener::onInterstitialAdShowFailed, {}, listener::onInterstitialAdClosed)
 }
 
@@ -80,6 +81,6 @@ object FAdsReward {
     }
 
     fun show(activity: Activity, placementId: String, rewarded: () -> Unit, closed: () -> Unit, failed: (String) -> Unit) =
-        play(Handler(Looper.getMainLooper()), activity.findViewById(android.R.id.content), "AD $placementId",
+        play(Handler(Looper.getMainLooper()), activity.findViewById<View>(android.R.id.content) as ViewGroup, "AD $placementId",
             failed, {}, { rewarded(); closed() })
 }

@@ -3,6 +3,7 @@ package com.evsafen.qukan
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,7 @@ class StartApp {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts(v: View) = views(v).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }
+    private fun texts(v: View) = views(v).filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() && it.getGlobalVisibleRect(Rect()) }
     private fun print(title: String, v: View) = println("$title\n" + texts(v).joinToString("\n") { "  " + it.text })
     private fun newDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing && seen.add(it) }
 
@@ -40,7 +41,7 @@ class StartApp {
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var steps = 0
         while (intent != null && steps++ < 6) {
-            val a = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+            val a = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
             idle(500)
             print("== screen ${a.javaClass.simpleName}", a.window.decorView)
             for (d in newDialogs()) {

@@ -125,7 +125,7 @@ class PlanBHomeFragment :
                                 predSelectedIndex = currentSelectIndex
                                 currentSelectIndex = position
                                 // 判断是否滑动到最后一个了，继续加载数据
-                                if (currentSelectIndex == videoAdapter.itemCount - 1) {
+                                if (currentSelectIndex == videoList.size - 1) {
                                     getVideoList()
                                 }
                                 autoPlayVideo()

@@ -63,7 +63,7 @@ class PlanBMainActivityTest {
         cached.createNewFile()
         Jzvd.WIFI_TIP_DIALOG_SHOWED = true
         val a = launch()
-        val rv = a.findViewById<RecyclerView>(R.id.video_recyclerview)
+        val rv: RecyclerView = a.findViewById(R.id.video_recyclerview)
         fun player(p: Int) = rv.layoutManager!!.findViewByPosition(p) as JzvdStd
         val first = player(0)
         assertEquals(Uri.fromFile(cached).toString(), first.jzDataSource.currentUrl)

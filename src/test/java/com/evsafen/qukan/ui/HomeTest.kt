@@ -55,7 +55,7 @@ class HomeTest {
         assertEquals(1, pager.currentItem)
         // 去答题 on the me page
         val me = a.supportFragmentManager.fragments.first { it is MeFragment }
-        me.requireView().findViewById<View>(R.id.btn_to_answer).performClick()
+        me.requireView().findViewById<View>(R.id.btn_to_answer)!!.performClick()
         idle()
         assertEquals(0, pager.currentItem)
         assertEquals(0, a.binding.tabLayout.selectedTabPosition)
@@ -108,7 +108,7 @@ class HomeTest {
         val a = home()
         val rv = a.quiz().binding.videoRecyclerview
         fun lucky(i: Int) = rv.item(i).root.run {
-            listOf(R.id.top_left_icon, R.id.bottom_left_icon).map { findViewById<View>(it).visibility == View.VISIBLE }
+            listOf(R.id.top_left_icon, R.id.bottom_left_icon).map { findViewById<View>(it)!!.visibility == View.VISIBLE }
         }
         // Numbering continues after the three answers.
         assertEquals("第4题", rv.item(0).indexView.text.toString())

@@ -46,7 +46,7 @@ class SplashActivityTest {
         return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
     }
 
-    private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     private fun started(a: Activity) = shadowOf(a).nextStartedActivity
     private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
     private fun dialogTexts(a: SplashActivity) =

@@ -2,6 +2,7 @@ package com.evsafen.qukan.widget.dialog
 
 import android.view.View.VISIBLE
 import com.renrolin.did.FAds
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,6 +13,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReceiveRedPacketDialogTest {
     private val closes = mutableListOf<Boolean>()
+
+    @After
+    fun adsOff() = FAds.initEnable(false)
 
     private fun open(type: String, reward: Int = 0) = ReceiveRedPacketDialog(type, reward = reward) { closes += it }.shown()
 
