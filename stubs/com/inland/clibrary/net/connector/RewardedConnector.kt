@@ -5,7 +5,9 @@ import com.inland.clibrary.net.model.response.*
 import com.inland.clibrary.net.okcore.Backend
 import com.up.una.net.KeyModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class RewardedConnector {
     fun requestWithDrawList(ok: (WithDrawListResponse) -> Unit, err: (String) -> Unit) =
@@ -13,10 +15,11 @@ class RewardedConnector {
 
     fun withDrawRequest() = WithDrawRequest()
 
-    /** A cash draw; the reply reaches [data]'s block while its scope is active. */
+    /** A cash draw run in [scope] (keeping it open until the reply): the block gets the reply, or null on failure. */
     class WithDrawRequest {
-        fun data(scope: CoroutineScope, block: (WithDrawState?) -> Unit) =
-            Backend.reply({ if (scope.isActive) block(it) }, {}) { Backend.draw() }
+        fun data(scope: CoroutineScope, block: (WithDrawState?) -> Unit) = scope.launch {
+            block(suspendCoroutine { c -> Backend.reply<WithDrawState?>({ c.resume(it) }, { c.resume(null) }) { Backend.draw() } })
+        }
     }
 
     /** Clock punch reward for the key's punchId. */

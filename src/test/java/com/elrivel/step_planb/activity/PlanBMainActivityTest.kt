@@ -34,21 +34,22 @@ class PlanBMainActivityTest {
 
     private fun launch() = Robolectric.buildActivity(PlanBMainActivity::class.java, Intent()).setup().get().also { idle() }
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    private fun tabs(a: PlanBMainActivity) = a.findViewById<TabLayout>(R.id.tab_layout)
-    private fun tabText(a: PlanBMainActivity, i: Int) = tabs(a).getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tabText)
+    private fun <V : View> PlanBMainActivity.v(id: Int): V = findViewById(id)
+    private fun tabs(a: PlanBMainActivity) = a.v<TabLayout>(R.id.tab_layout)
+    private fun tabText(a: PlanBMainActivity, i: Int): TextView = tabs(a).getTabAt(i)!!.customView!!.findViewById(R.id.tabText)
     private fun select(a: PlanBMainActivity, i: Int) = tabs(a).getTabAt(i)!!.select().also { idle() }
 
     @Test
     fun tabBarSwitchesPagesByTabOnly() {
         val a = launch()
-        val pager = a.findViewById<ViewPager2>(R.id.main_view_pager)
+        val pager = a.v<ViewPager2>(R.id.main_view_pager)
         assertEquals(2, tabs(a).tabCount)
         assertEquals(listOf("首页", "我的"), (0..1).map { tabText(a, it).text.toString() })
         assertEquals(listOf(Color.WHITE, grey), (0..1).map { tabText(a, it).currentTextColor })
         assertFalse(pager.isUserInputEnabled)
         select(a, 1)
         assertEquals(1, pager.currentItem)
-        assertTrue(a.findViewById<View>(R.id.txt_version).isShown)
+        assertTrue(a.v<View>(R.id.txt_version).isShown)
         assertEquals(listOf(grey, Color.WHITE), (0..1).map { tabText(a, it).currentTextColor })
         a.onBackPressed()
         assertTrue(shadowOf(a).isTaskMovedToBack)
@@ -63,7 +64,7 @@ class PlanBMainActivityTest {
         cached.createNewFile()
         Jzvd.WIFI_TIP_DIALOG_SHOWED = true
         val a = launch()
-        val rv: RecyclerView = a.findViewById(R.id.video_recyclerview)
+        val rv = a.v<RecyclerView>(R.id.video_recyclerview)
         fun player(p: Int) = rv.layoutManager!!.findViewByPosition(p) as JzvdStd
         val first = player(0)
         assertEquals(Uri.fromFile(cached).toString(), first.jzDataSource.currentUrl)
@@ -102,18 +103,18 @@ class PlanBMainActivityTest {
     fun mePageRowsOpenTheirPages() {
         val a = launch()
         select(a, 1)
-        assertEquals("v1.0.2", a.findViewById<TextView>(R.id.txt_version).text.toString())
+        assertEquals("v1.0.2", a.v<TextView>(R.id.txt_version).text.toString())
         val rows = listOf(
             Triple(R.id.right_layout, PolicyUtil.b(a), R.string.setting_service),
             Triple(R.id.privacy_layout, PolicyUtil.a(a), R.string.setting_policy),
             Triple(R.id.user_layout, PolicyUtil.c(a), R.string.setting_agreement))
         for ((id, url, title) in rows) {
-            a.findViewById<View>(id).performClick()
+            a.v<View>(id).performClick()
             val page = shadowOf(a).nextStartedActivity
             assertEquals(CbWebViewActivity::class.java.name, page.component!!.className)
             assertEquals(url to a.getString(title), page.getStringExtra("url") to page.getStringExtra("title"))
         }
-        a.findViewById<View>(R.id.permission_layout).performClick()
+        a.v<View>(R.id.permission_layout).performClick()
         val settings = shadowOf(a).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals(Uri.parse("package:" + a.packageName), settings.data)
