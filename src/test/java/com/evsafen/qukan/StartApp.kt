@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -24,6 +25,7 @@ import java.time.Duration
  * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dreview.status=released|review
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen
 class StartApp {
     private val seen = mutableSetOf<Dialog>()
 

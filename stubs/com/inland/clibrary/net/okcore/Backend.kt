@@ -36,8 +36,11 @@ object Backend {
     private fun preview() = PointsPrivewResponse(int("balance"), int("total"), yuan(int("balance")), int("points"))
     private fun earn(points: Int) = put("balance" to int("balance") + points, "points" to int("points") + points)
 
-    /** Right answers needed for the next cash draw. */
-    private fun cashCount() = 5 + 10 * int("draws")
+    /** Cash-draw steps reached: the first at 5 right answers, then one every 10 more. */
+    private fun steps() = (int("right") + 5) / 10
+
+    /** Right answers at which the next step is reached. */
+    private fun cashCount() = 5 + 10 * steps()
     private fun todayCount() = if (sp.getString("day", "") == day()) int("today") else 0
 
     /** Tells the app the new answer counts and points preview. */
@@ -86,10 +89,10 @@ object Backend {
         return true
     }
 
-    /** A cash draw: null when signed out; a price when the right answers reach the step's count, else none. */
+    /** A cash draw: null when signed out; a price for each step reached and not drawn yet, else none. */
     fun draw(): WithDrawState? {
         if (!UserInfoPref.templateLoged()) return null
-        if (int("right") < cashCount()) return WithDrawState(null)
+        if (steps() <= int("draws")) return WithDrawState(null)
         val p = 3000 - 500 * minOf(int("draws"), 5)
         put("draws" to int("draws") + 1)
         record(p)

@@ -72,6 +72,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         // Correct: the right-answer panel gets the gradient and the other panel is dimmed. Wrong:
         // the right-answer panel is dimmed and the picked panel turns red. In both cases the
         // second icon is hidden.
+        positiveButton.show() // a recycled holder has it hidden by changeNoAnswerState
         if (item.isCorrect) {
             positiveBtnView.setColors(
                 Color.parseColor("#4EB1F8"),
@@ -214,7 +215,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
             override fun onClick(v: View?) {
                 onRecyItemQuestionListener?.a(
                     isTopRight(position), videoList[position],
-                    AnswerCallback(this@VideoAdapter, position)
+                    TopAnswerCallback(this@VideoAdapter, position)
                 )
             }
 
@@ -223,7 +224,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
             override fun onClick(v: View?) {
                 onRecyItemQuestionListener?.a(
                     !isTopRight(position), videoList[position],
-                    AnswerCallback(this@VideoAdapter, position)
+                    BottomAnswerCallback(this@VideoAdapter, position)
                 )
             }
         })

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.google.android.material.tabs.TabLayoutMediator
+import com.inland.clibrary.f.b0.g
+import com.inland.clibrary.utils.pref.UserInfoPref
 import com.evsafen.qukan.R
 import com.evsafen.qukan.databinding.ActivityMainBinding
 import com.evsafen.qukan.model.viewmodel.MainActViewModel
@@ -45,6 +47,10 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
     }
 
     override fun setBindinglayout() = ActivityMainBinding.inflate(layoutInflater)
-    override fun onCreated(savedInstanceState: Bundle?) = initViewPager()
+    override fun onCreated(savedInstanceState: Bundle?) {
+        initViewPager()
+        // The me page shows the stored balance until the next preview is posted.
+        g.j.l(UserInfoPref.userPoints())
+    }
     override fun getViewModel() = MainActViewModel::class.java
 }

@@ -98,6 +98,10 @@ class HomeTest {
         assertEquals(2, UserInfoPref.userPoints().totalAnswer)
         assertEquals(1, UserInfoPref.answerCorrectNum())
         assertEquals(2, g_2.j.d())
+        // A recycled holder, last bound to an unanswered item, shows the answered look too.
+        val adapter = a.quiz().videoAdapter
+        val h = adapter.createViewHolder(rv, 0).also { adapter.bindViewHolder(it, 2); adapter.bindViewHolder(it, 0) }
+        assertEquals(View.VISIBLE, h.binding.topRightIcon.visibility)
     }
 
     @Test

@@ -237,7 +237,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
         binding.run {
             withdrawalsList.layoutManager = GridLayoutManager(requireContext(), 3)
             withDrawsAdapter = WithDrawasAdapter(taskList,
-                selectedChangeCallBack = { item: WithDrawalsItemEntity, index: Int ->
+                { item: WithDrawalsItemEntity, index: Int ->
                     this@MeFragment.selectItem = item
                     this@MeFragment.selectIndex = index
                     resolveEachRewardTip(item)

@@ -16,7 +16,7 @@ import com.inland.clibrary.f.b0.g_2
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.utils.showInfoToast
-import com.evsafen.qukan.adapter.AnswerCallback
+import com.evsafen.qukan.adapter.TopAnswerCallback
 import com.evsafen.qukan.adapter.VideoAdapter
 import com.evsafen.qukan.d.a_2 as OnRecyItemQuestionListener
 import com.evsafen.qukan.databinding.FragmentQuizBinding
@@ -94,7 +94,7 @@ class QuizFragment : AbstractBaseFragment<FragmentQuizBinding, QuizFragmentViewM
     }
 
     /** Answered items are locked: a second tap is ignored. */
-    override fun a(isRight: Boolean, item: VideoResponse, callback: AnswerCallback) {
+    override fun a(isRight: Boolean, item: VideoResponse, callback: TopAnswerCallback) {
         if (item.isAnswer) return
         rewardedConnector.requestAnswer(item, isRight, { ui { callback(isRight) } }) {
             ui { showInfoToast(requireContext(), it) }

@@ -9,9 +9,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
-/** Dialog showing setBindinglayout()'s views on a clear window; createViewed() runs once they exist. */
+/**
+ * Dialog showing setBindinglayout()'s views on a clear window; createViewed() runs once they exist. Not cancelable
+ * (a dialog that may be closed by back or outside taps says so), so every close goes through the dialog's own dismiss().
+ */
 abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
     lateinit var binding: VB
+
+    init { isCancelable = false }
 
     abstract fun setBindinglayout(inflater: LayoutInflater, container: ViewGroup?): VB?
     abstract fun createViewed()

@@ -120,11 +120,13 @@ class MeFragmentTest {
 
     @Test
     fun balanceFollowsThePostedPreview() {
+        UserInfoPref.saveUserPoints(PointsPrivewResponse(redEnvelopes = 4321))
         val f = me()
+        assertEquals("4321", f.binding.tvCashNum.text.toString()) // the stored balance at start
         api.rewardedConnector.requestAnswer(VideoResponse(), true, {}, {})
         idle()
         assertEquals(UserInfoPref.userPoints().redEnvelopes.toString(), f.binding.tvCashNum.text.toString())
-        assertNotEquals("0", f.binding.tvCashNum.text.toString())
+        assertNotEquals("4321", f.binding.tvCashNum.text.toString())
     }
 
     @Test
@@ -293,9 +295,12 @@ class MeFragmentTest {
             val span = tip.getSpans(0, tip.length, ForegroundColorSpan::class.java).single()
             assertEquals(3 to 4, tip.getSpanStart(span) to tip.getSpanEnd(span))
             assertEquals("等级: 1", f.binding.tvUserLeve.text.toString())
+            repeat(4) { api.rewardedConnector.requestAnswer(VideoResponse(), true, {}, {}) }
+            idle()
             UserInfoPref.saveUserPoints(PointsPrivewResponse(totalAnswer = 95))
             resume()
             assertTrue(ad())
+            assertTrue(f.binding.tvRightNumTip.text.startsWith("再答对8题")) // 7 right: the next step is at 15
             assertEquals("等级: 4", f.binding.tvUserLeve.text.toString())
             UserInfoPref.saveUserPoints(PointsPrivewResponse(totalAnswer = 870))
             idle()

@@ -27,6 +27,7 @@ class SmallDialogsTest {
         assertTrue(d.isAdded)
         idle(100)
         assertFalse(d.isAdded)
+        assertFalse(LuckyDrawNotAttainDialog(1).shown().apply { dialog!!.onBackPressed(); idle() }.isAdded)
     }
 
     @Test
@@ -54,6 +55,9 @@ class SmallDialogsTest {
         assertTrue(reward in 300..499)
         assertEquals(reward.toString(), TaskManager.countDownItem()!!.taskName)
         assertTrue(d.binding.countDownTv.text.matches(Regex("可提现时间 (00:59:5\\d|01:00:00)")))
+        d.binding.countDownTv.text = ""
+        idle(1000) // the next second's tick writes it again
+        assertTrue(d.binding.countDownTv.text.startsWith("可提现时间 "))
         d.binding.btnWithDraw.performClick()
         idle()
         assertEquals(1, withdraw)
@@ -65,6 +69,8 @@ class SmallDialogsTest {
         var n = 0
         val d = NewPersonDialog { n++ }.shown()
         assertEquals("new_user" to mapOf("show" to "展示"), TractEventObject.events.last())
+        d.dialog!!.onBackPressed() // not cancelable: every close goes through dismiss()
+        assertTrue(d.isAdded)
         d.binding.btnGoMoney.performClick()
         assertEquals("new_user" to mapOf("click" to "点击"), TractEventObject.events.last())
         assertEquals(1, n)
