@@ -1,8 +1,6 @@
 package com.evsafen.qukan.f.m
 
-/** Stages (red-packet steps) already shown in this round; a closed red-packet dialog ends the round. */
+/** Red-packet stages shown in a round; nothing in this app records one, so a closed red-packet dialog has none to clear. */
 object StageExposedData {
-    private val exposed = mutableSetOf<String>()
-
-    fun clear() = exposed.clear()
+    fun clear() {}
 }
