@@ -1,10 +1,12 @@
 // Stand-in for the app's backend server: keeps the account's state on the device (SharedPreferences "backend":
 // balance, answers, the mystery task, cash draws, rewards claimed, withdrawals) and computes every reply from it.
-// Replies arrive asynchronously on the main looper, like network responses.
+// Replies arrive asynchronously on the main looper, like network responses; with no network a request fails.
 package com.inland.clibrary.net.okcore
 
+import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
+import com.evsafen.qukan.MainApplication
 import com.inland.clibrary.f.b0.g
 import com.inland.clibrary.net.model.response.*
 import com.inland.clibrary.utils.day
@@ -22,7 +24,8 @@ object Backend {
     private val main = Handler(Looper.getMainLooper())
 
     fun <T> reply(ok: (T) -> Unit, err: (String) -> Unit, block: () -> T) {
-        main.post { runCatching(block).fold(ok) { err(it.message ?: "error") } }
+        val online = MainApplication.a().getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected == true
+        main.post { if (online) runCatching(block).fold(ok) { err(it.message ?: "error") } else err("no network") }
     }
 
     private fun now() = System.currentTimeMillis()

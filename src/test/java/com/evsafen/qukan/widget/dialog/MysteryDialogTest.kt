@@ -4,11 +4,16 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.net.okcore.ApiRequestService
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +51,15 @@ class MysteryDialogTest {
         assertEquals(GONE to VISIBLE, b.mainContainer.root.visibility to b.noReward.root.visibility)
         b.noReward.btnNextTime.performClick()
         assertEquals(listOf(true, false, true), closes)
+    }
+
+    @Test
+    fun aFailedLoadSaysNetworkErrorAndCloses() {
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(null)
+        val d = MysteryDialog { closes += it }.shown()
+        assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(false), closes)
+        assertFalse(d.isAdded)
     }
 }
