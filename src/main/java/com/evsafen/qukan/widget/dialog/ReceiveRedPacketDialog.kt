@@ -160,6 +160,7 @@ class ReceiveRedPacketDialog(
             "CLOCK_RED_PACKET" -> {
                 rewardConnector.c({
                     rewardPoints = it.points
+                    yuan=it.cash
                     com.inland.clibrary.f.b0.g.j.l(it.previewModel)
                     changeState(ReceiveSuccessState)
                     progress.dismiss()

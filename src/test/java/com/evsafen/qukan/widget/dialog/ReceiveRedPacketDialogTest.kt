@@ -41,7 +41,7 @@ class ReceiveRedPacketDialogTest {
         assertEquals("+0.04元", receive("OPEN_RED_PACKET", "福袋奖励", "+388"))
         assertEquals("+0.03元", receive("OPEN_RED_PACKET", "福袋奖励", "+310"))
         assertEquals("+0.08元", receive("DAILY_TASK_RED_PACKET", "每日奖励", "+500", 500))
-        receive("CLOCK_RED_PACKET", "打卡奖励", "+20", 20)
+        assertEquals("+0.03元", receive("CLOCK_RED_PACKET", "打卡奖励", "+20", 20))
         assertEquals(List(4) { true }, closes)
         val home = open("HOME_DOUBLE_PACKET").binding
         idle(2000)
