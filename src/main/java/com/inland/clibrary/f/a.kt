@@ -1,7 +1,7 @@
 package com.inland.clibrary.f
 
 import android.content.Context
-import android.widget.Toast
+import com.inland.clibrary.utils.showInfoToast
 
 /** Shows [text] as a short toast. */
-fun Context.a(text: String) = Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+fun Context.a(text: String) = showInfoToast(this, text)
