@@ -121,11 +121,11 @@ object Backend {
             MYSTERY_ANSWERS, mysteryAllowed())
     }
 
-    /** Records one answer; a right one earns points, fewer as today's count grows. */
+    /** Records one answer; the first 5 right ones earn 600 points each (the 0.3元 amount), later ones fewer as today's count grows. */
     fun answer(isRight: Boolean): PointsPrivewResponse {
         val today = todayCount() + 1
         put("day" to day(), "today" to today, "total" to int("total") + 1, "right" to int("right") + if (isRight) 1 else 0)
-        if (isRight) earn(maxOf(20, 300 - 5 * today))
+        if (isRight) earn(if (int("right") <= 5) 600 else maxOf(20, 300 - 5 * today))
         if (mysteryLeft() > 0 && int("right") - int("mBase") >= MYSTERY_ANSWERS) put("mReached" to true)
         syncUser()
         return preview()
@@ -166,13 +166,13 @@ object Backend {
         "彩虹有几种颜色？|七种|五种", "地球绕着什么转？|太阳|月亮", "蜜蜂酿的是什么？|蜂蜜|牛奶",
         "冰融化后变成什么？|水|油", "一年有多少个月？|12个|10个", "长颈鹿的脖子怎么样？|很长|很短")
 
-    /** Ten question videos, continuing after the questions already answered. */
+    /** Ten question videos, continuing after the questions already served. */
     fun questions() = (0 until 10).map { i ->
-        val n = (int("total") + i) % bank.size
+        val n = (int("served") + i) % bank.size
         val q = bank[n].split("|")
         VideoResponse().apply {
             question = q[0]; rightAnswer = q[1]; errorAnswer = q[2]
             videoUrl = "https://media.example/quiz/$n.mp4"; imageUrl = "https://media.example/quiz/$n.jpg"
         }
-    }
+    }.also { put("served" to int("served") + 10) }
 }

@@ -105,6 +105,17 @@ class HomeTest {
     }
 
     @Test
+    fun theNextBatchGoesOnAfterTheQuestionsServed() {
+        val a = home()
+        val rv = a.quiz().binding.videoRecyclerview
+        repeat(9) { rv.item(it).questionBgTop.performClick(); idle(); rv.nextPage() }
+        // Nine answered, on the last page: the next batch has arrived and repeats no question next to another.
+        val list = items(a)
+        assertEquals(20, list.size)
+        assertTrue(list.zipWithNext().none { (x, y) -> x.question == y.question })
+    }
+
+    @Test
     fun luckyIconShowsOnTheSelectedItemWhenTheNextAnswerIsAFifth() {
         // Three answers given today before the page opens.
         repeat(3) { ApiRequestService.INSTANCES.rewardedConnector.requestAnswer(VideoResponse(), true, {}, {}) }

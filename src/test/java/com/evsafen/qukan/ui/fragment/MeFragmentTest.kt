@@ -80,10 +80,9 @@ class MeFragmentTest {
 
     private fun login() = SettingsHelp.wxLogin(app, false).also { idle() }
 
-    /** Signed in, 5 right answers and a balance of 4425 (new-person 3000 + answers). */
+    /** A fresh account signed in, with 5 right answers: their balance of 3000 covers the 0.3元 amount. */
     private fun rich() {
         login()
-        api.cashConnector.requestNewPersonReward({}, {})
         repeat(5) { api.rewardedConnector.requestAnswer(VideoResponse(), true, {}, {}) }
         idle()
     }
@@ -216,11 +215,13 @@ class MeFragmentTest {
     fun allowedWithdrawalClosesTheProgressAndReloads() {
         rich()
         val f = me()
+        assertEquals("3000", f.binding.tvCashNum.text.toString())
         f.withdraw(1)
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress is SimpleProgressDialog && progress.isShowing)
         idle()
         assertFalse(progress.isShowing)
+        assertEquals("0", f.binding.tvCashNum.text.toString())
         // The once-only 0.3元 is used up, so the reloaded grid no longer has it.
         assertEquals(listOf("5.0", "20", "50", "100", "200"), f.names())
     }
