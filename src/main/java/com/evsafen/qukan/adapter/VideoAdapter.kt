@@ -178,8 +178,8 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
             changeNoAnswerState(holder.binding.root, position == 0, position)
         } else {
             // An answered item is locked so it cannot be answered twice.
-            holder.binding.button1.isEnabled = false
-            holder.binding.button2.isEnabled = false
+            holder.binding.questionBgTop.isEnabled = false
+            holder.binding.questionBgBottom.isEnabled = false
             setBtnState(holder, videoList[position], position)
         }
         // Guide hands start hidden on every bind. showTipHand turns on the one matching the item's

@@ -156,6 +156,7 @@ class SplashActivity:CBSplashActivity() {
         super.onDestroy()
         d("SplashActivity onDestroy")
         fAdsSplash.onDestroy()
+        valueAnimation.cancel()
     }
     private fun initAds(){
         d("initAds")

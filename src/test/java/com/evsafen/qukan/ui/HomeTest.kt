@@ -73,7 +73,7 @@ class HomeTest {
         idle()
         assertTrue(list[0].isAnswer && list[0].isCorrect)
         rv.item(0).run {
-            assertFalse(button1.isEnabled || button2.isEnabled)
+            assertFalse(questionBgTop.isEnabled || questionBgBottom.isEnabled)
             assertEquals(R.mipmap.icon_right_tag, drawable(topRightIcon))
             assertEquals(View.GONE, bottomRightIcon.visibility)
         }
@@ -102,6 +102,9 @@ class HomeTest {
         val adapter = a.quiz().videoAdapter
         val h = adapter.createViewHolder(rv, 0).also { adapter.bindViewHolder(it, 2); adapter.bindViewHolder(it, 0) }
         assertEquals(View.VISIBLE, h.binding.topRightIcon.visibility)
+        // and one rebound to an unanswered item takes answers again.
+        adapter.bindViewHolder(h, 2)
+        assertTrue(h.binding.run { questionBgTop.isEnabled && button1.isEnabled && button2.isEnabled })
     }
 
     @Test

@@ -353,6 +353,12 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                     }
                     isRefreshMysteryTask = false
                 }
+            } else {
+                // No longer shown: drop the entry and its countdown
+                mysteryTask = null
+                MysteryCountDownManager.cancel()
+                resolveTaskData()
+                isRefreshMysteryTask = false
             }
         }) {
             isRefreshMysteryTask = false

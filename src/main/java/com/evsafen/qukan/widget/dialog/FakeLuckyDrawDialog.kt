@@ -268,6 +268,7 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
             luckyDrawResult = result.previewModel.totalCash.toString()
             newPersionResult = result
             computeFinishIndex(luckyDrawResult)
+            isLuckyDrawSuccess = true
         }) {
             dismiss()
         }
@@ -300,6 +301,7 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
         super.onDismiss(dialog)
         disMissCallBack.invoke()
         countDownJob?.cancel()
+        mHandler.removeCallbacks(randomRunnable)
     }
 
 

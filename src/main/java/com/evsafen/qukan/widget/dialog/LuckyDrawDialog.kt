@@ -161,14 +161,12 @@ internal class LuckyDrawDialog(private val disMissCallBack: () -> Unit) : BaseDi
                 rewardedConnector.withDrawRequest()
                     .data(this) { wxState ->
                         countDownJob?.cancel()
-                        // A null result re-enables the button and clears the loading flag so
-                        // another draw can start. removeCallbacks before postDelayed keeps a
-                        // single pending runnable.
+                        // A null result stops the wheel, re-enables the button and clears the
+                        // loading flag so another draw can start.
                         if (wxState == null) {
                             binding.luckyDraw.luckyRewardBtn.text = "开始抽奖"
                             binding.luckyDraw.luckyRewardBtn.setBtnCanClickStyle()
                             mHandler.removeCallbacks(randomRunnable)
-                            mHandler.postDelayed(randomRunnable, 100)
                             isLuckyDrawLoading = false
                         } else {
                             // A missing price becomes an empty string, which computeFinishIndex

@@ -30,7 +30,7 @@ class LuckyDrawNotAttainDialog(private val num:Int) : BaseDialogFragment<DialogL
         })
         // The tip closes itself 2000 ms after the view is created, even if nobody touches it.
         binding.tvTopTip.postDelayed({
-            dismiss()
+            dismissAllowingStateLoss()
         },2000)
     }
 

@@ -184,7 +184,7 @@ class ReceiveRedPacketDialog(
                     progress.dismiss()
                 }, KeyModel.create().of("taskId", taskId))
             }
-            "OPEN_RED_PACKET", "HOME_DOUBLE_PACKET" -> {
+            "OPEN_RED_PACKET", "HOME_DOUBLE_PACKET", "RED_PACKET_RAIN" -> {
 
                 rewardConnector.e({
 

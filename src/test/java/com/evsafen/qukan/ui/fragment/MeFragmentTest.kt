@@ -163,6 +163,25 @@ class MeFragmentTest {
     }
 
     @Test
+    fun aCompletedMysteryTaskLeavesTheGrid() {
+        login()
+        api.cashConnector.requestMysteryTask(true, {}, {})
+        repeat(10) { api.rewardedConnector.requestAnswer(VideoResponse(), true, {}, {}) }
+        idle()
+        val f = me()
+        assertEquals("5.0", f.names().first())
+        f.withdraw() // the mystery item is selected: its dialog opens
+        idle()
+        val d = act.supportFragmentManager.findFragmentByTag("MysteryDialog") as MysteryDialog
+        d.binding.mainContainer.btnGetTask.performClick()
+        idle()
+        d.binding.noReward.btnNextTime.performClick()
+        idle()
+        // Done for today: the server no longer shows the mystery item.
+        assertEquals(listOf("0.3", "20", "50", "100", "200"), f.names())
+    }
+
+    @Test
     fun withdrawNeedsLoginThenAnAmount() {
         me().withdraw()
         assertEquals("登录微信后，才能正常提现哦！", toast())

@@ -46,6 +46,7 @@ class ReceiveRedPacketDialogTest {
         val home = open("HOME_DOUBLE_PACKET").binding
         idle(2000)
         assertEquals("+0.02元", home.stateReceiveSuccess.tvFinalReward.text.toString())
+        assertEquals("+0.02元", receive("RED_PACKET_RAIN", "红包奖励", "+0"))
     }
 
     @Test

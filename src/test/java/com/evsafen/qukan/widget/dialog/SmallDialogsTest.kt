@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,12 @@ class SmallDialogsTest {
         idle(100)
         assertFalse(d.isAdded)
         assertFalse(LuckyDrawNotAttainDialog(1).shown().apply { dialog!!.onBackPressed(); idle() }.isAdded)
+        // Sent to the background before the 2 s are up: it still closes, without a crash.
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup()
+        val away = LuckyDrawNotAttainDialog(1).apply { show(host.get().supportFragmentManager, null); idle() }
+        host.pause().stop()
+        idle(2000)
+        assertFalse(away.isAdded)
     }
 
     @Test
