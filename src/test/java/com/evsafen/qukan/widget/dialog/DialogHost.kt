@@ -1,9 +1,12 @@
 package com.evsafen.qukan.widget.dialog
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.test.core.app.ApplicationProvider
 import com.evsafen.qukan.R
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -18,6 +21,10 @@ class HostActivity : AppCompatActivity() {
 }
 
 fun host(): HostActivity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+
+/** Takes the network away: later backend requests fail. */
+fun offline() = shadowOf(ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java))
+    .setActiveNetworkInfo(null)
 
 fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

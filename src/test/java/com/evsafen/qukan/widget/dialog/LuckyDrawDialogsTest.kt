@@ -1,12 +1,9 @@
 package com.evsafen.qukan.widget.dialog
 
-import android.content.Context
-import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.view.View.GONE
 import android.view.View.VISIBLE
-import androidx.test.core.app.ApplicationProvider
 import com.evsafen.qukan.databinding.IncludeLuckyDrawBinding
 import com.inland.clibrary.bi.track.TractEventObject
 import com.inland.clibrary.login.WxSignIn
@@ -83,9 +80,8 @@ class LuckyDrawDialogsTest {
         WxSignIn.login(host(), false)
         val d = LuckyDrawDialog { closes++ }.shown()
         idle(3000)
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
         d.binding.luckyDraw.luckyRewardBtn.performClick() // the withdrawal check passes, then the draw fails
-        shadowOf(cm).setActiveNetworkInfo(null)
+        offline()
         idle(1000)
         // The wheel stands still: it shows the same slot all along.
         assertEquals(1, List(10) { idle(70); d.binding.luckyDraw.stop() }.toSet().size)

@@ -4,16 +4,12 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.net.okcore.ApiRequestService
-import android.content.Context
-import android.net.ConnectivityManager
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +51,7 @@ class MysteryDialogTest {
 
     @Test
     fun aFailedLoadSaysNetworkErrorAndCloses() {
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setActiveNetworkInfo(null)
+        offline()
         val d = MysteryDialog { closes += it }.shown()
         assertEquals("网络错误", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(false), closes)
