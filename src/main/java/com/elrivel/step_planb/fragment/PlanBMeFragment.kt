@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.basecb.cblibrary.activity.CbWebViewActivity
-import com.basecb.cblibrary.b.b
+import com.basecb.cblibrary.b.PolicyUtil
 import com.elrivel.step_planb.R
 import com.elrivel.step_planb.databinding.FragmentMePlanBBinding
 import com.elrivel.step_planb.model.viewmodel.PlanBMeFragmentViewModel
@@ -38,21 +38,21 @@ class PlanBMeFragment : AbstractBaseFragment<FragmentMePlanBBinding, PlanBMeFrag
     override fun onClick(v: View) {
         val id = v.id
         when (id) {
-            // The three document rows differ only in which b function supplies the value and which
-            // string resource titles the page.
+            // The three document rows differ only in which PolicyUtil function supplies the value and
+            // which string resource titles the page.
             R.id.right_layout -> CbWebViewActivity.start(
                 requireContext(),
-                b.b(requireContext()),
+                PolicyUtil.serviceTermsUrl(requireContext()),
                 getString(R.string.setting_service)
             )
             R.id.privacy_layout -> CbWebViewActivity.start(
                 requireContext(),
-                b.a(requireContext()),
+                PolicyUtil.privacyPolicyUrl(requireContext()),
                 getString(R.string.setting_policy)
             )
             R.id.user_layout -> CbWebViewActivity.start(
                 requireContext(),
-                b.c(requireContext()),
+                PolicyUtil.userAgreementUrl(requireContext()),
                 getString(R.string.setting_agreement)
             )
             R.id.permission_layout -> {

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.view.View
 import com.basecb.cblibrary.activity.CBSplashActivity
 import com.basecb.cblibrary.activity.CbWebViewActivity
-import com.basecb.cblibrary.b.a as BrandUtil
-import com.basecb.cblibrary.b.b as PolicyUtil
-import com.custom.dynamic.uicomponents.c as DynamicDialog
-import com.custom.dynamic.uicomponents.e as DialogContent
-import com.custom.dynamic.uicomponents.g.e.a as LinkSpan
-import com.custom.dynamic.uicomponents.h.b as TextColor
-import com.custom.dynamic.uicomponents.h.c as ButtonAction
-import com.custom.dynamic.uicomponents.h.e as ButtonStyle
-import com.custom.dynamic.uicomponents.i.d.a as DialogCallback
+import com.basecb.cblibrary.b.BrandUtil
+import com.basecb.cblibrary.b.PolicyUtil
+import com.custom.dynamic.uicomponents.DialogContent
+import com.custom.dynamic.uicomponents.DynamicDialog
+import com.custom.dynamic.uicomponents.g.e.LinkSpan
+import com.custom.dynamic.uicomponents.h.ButtonAction
+import com.custom.dynamic.uicomponents.h.ButtonStyle
+import com.custom.dynamic.uicomponents.h.TextColor
+import com.custom.dynamic.uicomponents.i.d.DialogCallback
 import com.inland.clibrary.bi.NetEventType
 import com.inland.clibrary.bi.track.TractEventObject
 import com.inland.clibrary.f.b0.g as CCPlaceholder
@@ -95,16 +95,16 @@ class SplashActivity:CBSplashActivity() {
 
     private fun showDialog() {
         TractEventObject.tractEventMap(NetEventType.PRIVACY_PAGE.value, mapOf("state" to "展示"))
-        val dialog = DynamicDialog.o.a(getString(com.qq.e.R.string.app_name))
-        val content = DialogContent.b.a()
-        content.a(showDialogMessage())
-        content.c(
+        val dialog = DynamicDialog.create(getString(com.qq.e.R.string.app_name))
+        val content = DialogContent.create()
+        content.setMessage(showDialogMessage())
+        content.setLinkText(
             showDialogMessageLink(),
             LinkSpan(10, 18, object : DialogCallback<View> {
                 override fun invoke(view: View) {
                     CbWebViewActivity.start(
                         this@SplashActivity,
-                        if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiUserLink() else showDialogNormalUserLink(),
+                        if (BrandUtil.isHuawei(this@SplashActivity)) showDialogHuaweiUserLink() else showDialogNormalUserLink(),
                         "用户协议"
                     )
                 }
@@ -113,21 +113,21 @@ class SplashActivity:CBSplashActivity() {
                 override fun invoke(view: View) {
                     CbWebViewActivity.start(
                         this@SplashActivity,
-                        if (BrandUtil.c(this@SplashActivity)) showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(),
+                        if (BrandUtil.isHuawei(this@SplashActivity)) showDialogHuaweiPrivacypolicyLink() else showDialogNormalPrivacypolicyLink(),
                         "隐私权政策"
                     )
                 }
             })
         )
-        content.b("我已阅读并同意用户服务协议和隐私政策", TextColor.GREEN)
-        dialog.g(content)
-        dialog.k(false)
-        dialog.i(ButtonStyle.FRAMEWORK_DIALOG_POSITIVE_BLUE)
-        dialog.j("同意")
-        dialog.h("拒绝")
-        dialog.c(true)
-        dialog.d(false, BrandUtil.d(this))
-        dialog.f(object : DialogCallback<ButtonAction> {
+        content.setAgreeText("我已阅读并同意用户服务协议和隐私政策", TextColor.GREEN)
+        dialog.setContent(content)
+        dialog.setCancelable(false)
+        dialog.setButtonStyle(ButtonStyle.FRAMEWORK_DIALOG_POSITIVE_BLUE)
+        dialog.setPositiveText("同意")
+        dialog.setNegativeText("拒绝")
+        dialog.setDismissOnClick(true)
+        dialog.setAgreeCheck(false, BrandUtil.isHuaweiOrHonor(this))
+        dialog.setCallback(object : DialogCallback<ButtonAction> {
             override fun invoke(buttonAction: ButtonAction) {
                 when (buttonAction) {
                     ButtonAction.POSITIVE -> {
@@ -144,7 +144,7 @@ class SplashActivity:CBSplashActivity() {
                 }
             }
         })
-        val fragment = dialog.a()
+        val fragment = dialog.build()
         fragment.show(supportFragmentManager, "Dynamic")
     }
 
@@ -211,13 +211,13 @@ class SplashActivity:CBSplashActivity() {
 
     override fun showDialogMessageLink(): String = getString(R.string.splash_permission_text)
 
-    override fun showDialogNormalUserLink(): String = PolicyUtil.c(this)
+    override fun showDialogNormalUserLink(): String = PolicyUtil.userAgreementUrl(this)
 
-    override fun showDialogNormalPrivacypolicyLink(): String = PolicyUtil.a(this)
+    override fun showDialogNormalPrivacypolicyLink(): String = PolicyUtil.privacyPolicyUrl(this)
 
-    override fun showDialogHuaweiUserLink(): String = PolicyUtil.c(this)
+    override fun showDialogHuaweiUserLink(): String = PolicyUtil.userAgreementUrl(this)
 
-    override fun showDialogHuaweiPrivacypolicyLink(): String = PolicyUtil.a(this)
+    override fun showDialogHuaweiPrivacypolicyLink(): String = PolicyUtil.privacyPolicyUrl(this)
 
 
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 import com.basecb.cblibrary.activity.CbWebViewActivity
-import com.basecb.cblibrary.b.b as PolicyUtil
+import com.basecb.cblibrary.b.PolicyUtil
 import com.elrivel.step_planb.R
 import com.elrivel.step_planb.adapter.PlanBVideoAdapter
 import com.google.android.material.tabs.TabLayout
@@ -105,9 +105,9 @@ class PlanBMainActivityTest {
         select(a, 1)
         assertEquals("v1.0.2", a.v<TextView>(R.id.txt_version).text.toString())
         val rows = listOf(
-            Triple(R.id.right_layout, PolicyUtil.b(a), R.string.setting_service),
-            Triple(R.id.privacy_layout, PolicyUtil.a(a), R.string.setting_policy),
-            Triple(R.id.user_layout, PolicyUtil.c(a), R.string.setting_agreement))
+            Triple(R.id.right_layout, PolicyUtil.serviceTermsUrl(a), R.string.setting_service),
+            Triple(R.id.privacy_layout, PolicyUtil.privacyPolicyUrl(a), R.string.setting_policy),
+            Triple(R.id.user_layout, PolicyUtil.userAgreementUrl(a), R.string.setting_agreement))
         for ((id, url, title) in rows) {
             a.v<View>(id).performClick()
             val page = shadowOf(a).nextStartedActivity

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import org.robolectric.RuntimeEnvironment
 import com.basecb.cblibrary.activity.CbWebViewActivity
-import com.basecb.cblibrary.b.b as PolicyUtil
+import com.basecb.cblibrary.b.PolicyUtil
 import com.elrivel.step_planb.activity.PlanBMainActivity
 import com.inland.clibrary.bi.track.TractEventObject
 import com.renrolin.did.FAds
@@ -65,7 +65,7 @@ class SplashActivityTest {
         assertTrue(tracked("展示"))
         val link = dialogTexts(a)[2].text as Spanned
         val spans = link.getSpans(0, link.length, ClickableSpan::class.java).sortedBy { link.getSpanStart(it) }
-        for ((i, page) in listOf("用户协议" to PolicyUtil.c(a), "隐私权政策" to PolicyUtil.a(a)).withIndex()) {
+        for ((i, page) in listOf("用户协议" to PolicyUtil.userAgreementUrl(a), "隐私权政策" to PolicyUtil.privacyPolicyUrl(a)).withIndex()) {
             spans[i].onClick(View(a))
             val web = started(a)
             assertEquals(CbWebViewActivity::class.java.name, web.component!!.className)

@@ -4,13 +4,13 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import com.custom.dynamic.uicomponents.g.e.a as LinkSpan
-import com.custom.dynamic.uicomponents.h.b as TextColor
+import com.custom.dynamic.uicomponents.g.e.LinkSpan
+import com.custom.dynamic.uicomponents.h.TextColor
 
 /** Dialog body: a message, a text with clickable links, and the agree line in its colour. */
-class e private constructor() {
-    companion object b {
-        fun a() = e()
+class DialogContent private constructor() {
+    companion object {
+        fun create() = DialogContent()
     }
 
     internal var message: String? = null
@@ -18,9 +18,9 @@ class e private constructor() {
     internal var agree: String? = null
     internal var agreeColor = 0
 
-    fun a(message: String) = apply { this.message = message }
+    fun setMessage(message: String) = apply { this.message = message }
 
-    fun c(text: String, vararg links: LinkSpan) = apply {
+    fun setLinkText(text: String, vararg links: LinkSpan) = apply {
         link = SpannableString(text).apply {
             for (l in links) setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) = l.callback.invoke(widget)
@@ -28,5 +28,5 @@ class e private constructor() {
         }
     }
 
-    fun b(text: String, color: TextColor) = apply { agree = text; agreeColor = color.color }
+    fun setAgreeText(text: String, color: TextColor) = apply { agree = text; agreeColor = color.color }
 }

@@ -1,4 +1,4 @@
 package com.custom.dynamic.uicomponents.h
 
 /** The button the user pressed. */
-enum class c { POSITIVE, NEGATIVE }
+enum class ButtonAction { POSITIVE, NEGATIVE }

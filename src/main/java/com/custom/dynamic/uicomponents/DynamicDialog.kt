@@ -13,17 +13,17 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import com.custom.dynamic.uicomponents.h.c as ButtonAction
-import com.custom.dynamic.uicomponents.h.e as ButtonStyle
-import com.custom.dynamic.uicomponents.i.d.a as DialogCallback
+import com.custom.dynamic.uicomponents.h.ButtonAction
+import com.custom.dynamic.uicomponents.h.ButtonStyle
+import com.custom.dynamic.uicomponents.i.d.DialogCallback
 
 /** Builder of a dialog with a title, a body, and a positive and a negative button. */
-class c private constructor(internal val title: String) {
-    companion object o {
-        fun a(title: String) = c(title)
+class DynamicDialog private constructor(internal val title: String) {
+    companion object {
+        fun create(title: String) = DynamicDialog(title)
     }
 
-    internal var content: e? = null
+    internal var content: DialogContent? = null
     internal var cancelable = true
     internal var style: ButtonStyle? = null
     internal var positive = "OK"
@@ -33,22 +33,22 @@ class c private constructor(internal val title: String) {
     internal var showCheck = false
     internal var callback: DialogCallback<ButtonAction>? = null
 
-    fun g(content: e) = apply { this.content = content }
+    fun setContent(content: DialogContent) = apply { this.content = content }
     /** Back key and outside touches close the dialog. */
-    fun k(cancelable: Boolean) = apply { this.cancelable = cancelable }
-    fun i(style: ButtonStyle) = apply { this.style = style }
-    fun j(text: String) = apply { positive = text }
-    fun h(text: String) = apply { negative = text }
+    fun setCancelable(cancelable: Boolean) = apply { this.cancelable = cancelable }
+    fun setButtonStyle(style: ButtonStyle) = apply { this.style = style }
+    fun setPositiveText(text: String) = apply { positive = text }
+    fun setNegativeText(text: String) = apply { negative = text }
     /** A button press closes the dialog. */
-    fun c(dismiss: Boolean) = apply { dismissOnClick = dismiss }
+    fun setDismissOnClick(dismiss: Boolean) = apply { dismissOnClick = dismiss }
     /** The agree line is a check box ([show]) ticked at first or not; the positive button waits for the tick. */
-    fun d(checked: Boolean, show: Boolean) = apply { this.checked = checked; showCheck = show }
-    fun f(callback: DialogCallback<ButtonAction>) = apply { this.callback = callback }
-    fun a(): DialogFragment = DynamicDialogFragment().also { it.spec = this }
+    fun setAgreeCheck(checked: Boolean, show: Boolean) = apply { this.checked = checked; showCheck = show }
+    fun setCallback(callback: DialogCallback<ButtonAction>) = apply { this.callback = callback }
+    fun build(): DialogFragment = DynamicDialogFragment().also { it.spec = this }
 }
 
 class DynamicDialogFragment : DialogFragment() {
-    internal lateinit var spec: c
+    internal lateinit var spec: DynamicDialog
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Recreated by the system without its builder: the activity shows a new one.

@@ -1,4 +1,4 @@
 package com.custom.dynamic.uicomponents.h
 
 /** Colour of the agree line. */
-enum class b(val color: Int) { GREEN(0xFF07C160.toInt()) }
+enum class TextColor(val color: Int) { GREEN(0xFF07C160.toInt()) }

@@ -1,5 +1,5 @@
 package com.custom.dynamic.uicomponents.i.d
 
-interface a<T> {
+interface DialogCallback<T> {
     fun invoke(t: T)
 }

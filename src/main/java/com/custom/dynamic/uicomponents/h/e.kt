@@ -1,4 +1,0 @@
-package com.custom.dynamic.uicomponents.h
-
-/** Button style: the positive button's text colour. */
-enum class e(val positiveColor: Int) { FRAMEWORK_DIALOG_POSITIVE_BLUE(0xFF1A73E8.toInt()) }
