@@ -7,9 +7,9 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.inland.clibrary.d.a_2
-import com.inland.clibrary.f.b
-import com.inland.clibrary.f.d
+import com.inland.clibrary.d.transformHourMinuteSecond
+import com.inland.clibrary.f.DensityUtil
+import com.inland.clibrary.f.Logger
 import com.inland.clibrary.net.model.response.WithDrawalsItemEntity
 import com.evsafen.qukan.databinding.ItemWithDrawasBinding
 import com.utils.library.ui.adapter.BindingViewHolder
@@ -46,7 +46,7 @@ class WithDrawasAdapter(
             tvMoney.setShapeBgColor(if (item.state == 1) Color.WHITE else Color.parseColor("#F3F2F2"))
             // Unselected items get stroke width 0, so their stale stroke color never shows. That
             // is why the color is set only for the selected item.
-            tvMoney.setStrokeWidth(b.a(root.context, if (item.state == 1) 1 else 0))
+            tvMoney.setStrokeWidth(DensityUtil.dp2px(root.context, if (item.state == 1) 1 else 0))
             if (item.state == 1) {
                 tvMoney.setStrokeColor(Color.parseColor("#ED4F37"))
             }
@@ -95,12 +95,12 @@ class WithDrawasAdapter(
     }
 
     private fun resolveMysteryItem(data: WithDrawalsItemEntity, binding: ItemWithDrawasBinding) {
-        d.d("resolveMysteryItem remaintime = " + data.remainTime)
+        Logger.d("resolveMysteryItem remaintime = " + data.remainTime)
         binding.apply {
             // A remainTime of zero or less shows the circle tip instead of the countdown.
             if (data.remainTime > 0) {
                 tvCountDown.show()
-                tvCountDown.text = a_2.a(data.remainTime)
+                tvCountDown.text = data.remainTime.transformHourMinuteSecond()
                 circleTip.hide()
             } else {
                 circleTip.show()

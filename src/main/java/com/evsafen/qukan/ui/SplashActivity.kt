@@ -17,8 +17,8 @@ import com.custom.dynamic.uicomponents.i.d.DialogCallback
 import com.inland.clibrary.bi.NetEventType
 import com.inland.clibrary.bi.track.TractEventObject
 import com.inland.clibrary.f.b0.g as CCPlaceholder
-import com.inland.clibrary.f.d
-import com.inland.clibrary.f.g as AppPreferences
+import com.inland.clibrary.f.Logger
+import com.inland.clibrary.f.AppPreferences
 import com.evsafen.qukan.MainApplication
 import com.evsafen.qukan.R
 import com.evsafen.qukan.b.x as RewardPreloader
@@ -47,12 +47,12 @@ class SplashActivity:CBSplashActivity() {
     override fun onCreated() {
         RxInit.with(this).check(object : RxCallback {
             override fun failed(status: String, detail: String) {
-                d("SplashActivity 当前是审核状态 进入白包")
+                Logger.d("SplashActivity 当前是审核状态 进入白包")
                 resolvePending()
             }
 
             override fun success(status: String) {
-                d("SplashActivity 当前是发布状态 开始进入正式包")
+                Logger.d("SplashActivity 当前是发布状态 开始进入正式包")
                 TractEventObject.tractEventMap("start_page", mutableMapOf("show" to "展示"))
                 binding.root.postDelayed(PostDelayedTask(this@SplashActivity), 1000)
             }
@@ -154,37 +154,37 @@ class SplashActivity:CBSplashActivity() {
     private var isResolve =false
     override fun onDestroy() {
         super.onDestroy()
-        d("SplashActivity onDestroy")
+        Logger.d("SplashActivity onDestroy")
         fAdsSplash.onDestroy()
         valueAnimation.cancel()
     }
     private fun initAds(){
-        d("initAds")
-        AppPreferences.c.a().g("IS_INIT_UPLOAD", false)
+        Logger.d("initAds")
+        AppPreferences.getInstance().putBoolean("IS_INIT_UPLOAD", false)
         fAdsSplash.show(
             this,
             "YOUR_SPLASH_PLACEMENT_ID",
             binding.adsLayout,
             object : FAdsSplashListenerExtend {
                 override fun onSplashAdClosed() {
-                    d("onSplashAdClosed")
+                    Logger.d("onSplashAdClosed")
                     resolveFormalActivity()
                 }
 
                 override fun onSplashAdFailed(reason: String) {
                     isSplashAdFinish = true
-                    d("onSplashAdFailed===$reason"+"===${Thread.currentThread().name}")
+                    Logger.d("onSplashAdFailed===$reason"+"===${Thread.currentThread().name}")
                     fAdsSplash.onDestroy()
                     resolveFormalActivity()
                 }
 
                 override fun onSplashAdShowed() {
                     isSplashAdFinish = true
-                    d("onSplashAdShowed")
+                    Logger.d("onSplashAdShowed")
                 }
             })
         RewardPreloader.c.a().g(MainApplication.a()) {
-            d("reLoadReward finish")
+            Logger.d("reLoadReward finish")
             isPreLoad = true
             resolveFormalActivity()
         }
@@ -192,7 +192,7 @@ class SplashActivity:CBSplashActivity() {
 
     // Opens the main screen only once both the splash ad and the reward preload are done
     private fun resolveFormalActivity(){
-        d("resolveFormalActivity===$isResolve")
+        Logger.d("resolveFormalActivity===$isResolve")
         if (isPreLoad && isSplashAdFinish&&!isResolve) {
             binding.progress.setPercent(1f)
             isResolve = true

@@ -1,5 +1,7 @@
 package com.inland.clibrary.f
 
+import com.inland.clibrary.utils.logD
+
 object Logger {
-    fun d(msg: String) = com.inland.clibrary.f.d.d(msg)
+    fun d(msg: String) = logD(msg)
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.inland.clibrary.f.b0.f_2
-import com.inland.clibrary.f.d
+import com.inland.clibrary.f.Logger
 import com.inland.clibrary.utils.LiveDataBus
 import com.evsafen.qukan.databinding.DialogHomeDailyRewardBinding
 import com.utils.library.widget.dialogPop.BaseDialogFragment
@@ -32,7 +32,7 @@ class HomeDailyRewardDialog(
 
 
         binding.btnWithDraw.setOnClickListener {
-            d("disMis")
+            Logger.d("disMis")
             dismiss()
             onWithDrawClick()
         }

@@ -7,9 +7,9 @@ import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.inland.clibrary.d.a as transformHourMinuteSecond
-import com.inland.clibrary.f.a as showText
-import com.inland.clibrary.f.d as logDebug
+import com.inland.clibrary.d.transformHourMinuteSecond
+import com.inland.clibrary.f.showText
+import com.inland.clibrary.f.Logger
 import com.inland.clibrary.net.model.response.MysteryTask
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.net.okcore.limitLayered
@@ -42,7 +42,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
     private fun getTaskInfo() {
         progress.show()
         cashConnector.requestMysteryTask(false, {
-            logDebug("getTaskInfo remainTime：" + it.remainTime + " cash:" + it.cash + " length==" + it.cash.length)
+            Logger.d("getTaskInfo remainTime：" + it.remainTime + " cash:" + it.cash + " length==" + it.cash.length)
             mysteryTask = it
             progress.dismiss()
             if (it.remainTime > 0) {
@@ -152,13 +152,13 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        logDebug("onTick $millisUntilFinished")
+        Logger.d("onTick $millisUntilFinished")
         // Same layout as the fixed line in getTaskInfo, with the remaining time in place of
         // "02:00:00".
         binding.mainContainer.tvLine3.text = SpannedString(SpannableStringBuilder().apply {
             append("3、规定时间内完成")
             append(
-                ( millisUntilFinished).transformHourMinuteSecond().toString(),
+                millisUntilFinished.transformHourMinuteSecond(),
                 ForegroundColorSpan(Color.parseColor("#E15100")),
                 SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE
             )

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import com.inland.clibrary.bi.track.TractEventObject
+import com.inland.clibrary.f.showText
 import com.inland.clibrary.net.connector.RewardedConnector
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.evsafen.qukan.b.RewardVideoDelegate
@@ -103,7 +104,7 @@ class ReceiveRedPacketDialog(
         private fun getReward(): Int {
         return when (type) {
             "OPEN_RED_PACKET" -> {
-                com.inland.clibrary.f.g.c.a().d("next_points", 388)
+                com.inland.clibrary.f.AppPreferences.getInstance().getInt("next_points", 388)
             }
             "DAILY_TASK_RED_PACKET", "CLOCK_RED_PACKET" -> {
                 reward
@@ -196,7 +197,7 @@ class ReceiveRedPacketDialog(
                     progress.dismiss()
                     // Saves the amount that getReward shows the next time an OPEN_RED_PACKET is
                     // opened. It falls back to 388 while nothing is stored.
-                    com.inland.clibrary.f.g.c.a().h("next_points", it.pointsBubble?.nextPoints ?: 0)
+                    com.inland.clibrary.f.AppPreferences.getInstance().putInt("next_points", it.pointsBubble?.nextPoints ?: 0)
 
                 }, {
                     progress.dismiss()
@@ -238,7 +239,7 @@ class ReceiveRedPacketDialog(
             if(!isOnAdRewarded){progress.dismiss()}
         }, onError = {
             progress.dismiss()
-            com.inland.clibrary.f.x.a(requireContext(), "广告加载失败,请稍后重试")
+            requireContext().showText("广告加载失败,请稍后重试")
 
             if(autoDismiss){dismiss()}
         })

@@ -1,6 +1,6 @@
 package com.inland.clibrary.f.b0
 
-import com.inland.clibrary.d.a_2
+import com.inland.clibrary.d.transformHourMinuteSecond
 import com.inland.clibrary.utils.day
 import com.inland.clibrary.utils.pref.TaskManager
 import com.inland.clibrary.utils.prefs
@@ -23,7 +23,7 @@ class f_2 private constructor() {
             TaskManager.startCountDown()
         }
 
-        fun l(): String = a_2.a(remain())
+        fun l(): String = remain().transformHourMinuteSecond()
 
         /** Stores the daily reward (元, as text) that TaskManager.countDownItem() shows. */
         fun v(reward: String) = sp.edit().putString("reward", reward).apply()

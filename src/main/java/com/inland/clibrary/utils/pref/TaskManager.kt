@@ -2,7 +2,7 @@ package com.inland.clibrary.utils.pref
 
 import android.os.Handler
 import android.os.Looper
-import com.inland.clibrary.d.a_2
+import com.inland.clibrary.d.transformHourMinuteSecond
 import com.inland.clibrary.f.b0.f_2
 import com.inland.clibrary.net.model.response.MysteryTask
 import com.inland.clibrary.net.model.response.WithDrawalsItemEntity
@@ -44,7 +44,7 @@ object TaskManager {
     private val tick = object : Runnable {
         override fun run() {
             val left = f_2.m.remain()
-            LiveDataBus.get().with("COUNT_DOWN_TIME_CHANGE", String::class.java).value = if (left > 0) a_2.a(left) else ""
+            LiveDataBus.get().with("COUNT_DOWN_TIME_CHANGE", String::class.java).value = if (left > 0) left.transformHourMinuteSecond() else ""
             if (left > 0) handler.postDelayed(this, 1000)
         }
     }

@@ -4,4 +4,4 @@ import android.content.Context
 import com.inland.clibrary.utils.showInfoToast
 
 /** Shows [text] as a short toast. */
-fun Context.a(text: String) = showInfoToast(this, text)
+fun Context.showText(text: String) = showInfoToast(this, text)

@@ -1,8 +1,0 @@
-package com.inland.clibrary.f
-
-import android.content.Context
-
-/** dp -> px. */
-object b {
-    fun a(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-}
