@@ -1,7 +1,7 @@
 package com.evsafen.qukan
 
 import android.app.Application
-import com.inland.clibrary.g.a_2
+import com.inland.clibrary.g.VideoCache
 import h.d.a.j_2
 
 class MainApplication : Application() {
@@ -11,11 +11,11 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
-        proxy = a_2.c.a()
+        proxy = VideoCache.getProxy()
     }
 
     companion object {
         private lateinit var app: MainApplication
-        fun a(): MainApplication = app
+        fun getInstance(): MainApplication = app
     }
 }

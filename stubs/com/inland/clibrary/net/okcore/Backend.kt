@@ -7,7 +7,7 @@ import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import com.evsafen.qukan.MainApplication
-import com.inland.clibrary.f.b0.g
+import com.inland.clibrary.f.b0.CoreConfig
 import com.inland.clibrary.net.model.response.*
 import com.inland.clibrary.utils.day
 import com.inland.clibrary.utils.pref.TaskManager
@@ -24,7 +24,7 @@ object Backend {
     private val main = Handler(Looper.getMainLooper())
 
     fun <T> reply(ok: (T) -> Unit, err: (String) -> Unit, block: () -> T) {
-        val online = MainApplication.a().getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected == true
+        val online = MainApplication.getInstance().getSystemService(ConnectivityManager::class.java).activeNetworkInfo?.isConnected == true
         main.post { if (online) runCatching(block).fold(ok) { err(it.message ?: "error") } else err("no network") }
     }
 
@@ -49,7 +49,7 @@ object Backend {
     /** Tells the app the new answer counts and points preview. */
     private fun syncUser() {
         UserInfoPref.saveAnswerInfo(int("right"), cashCount(), todayCount())
-        g.j.l(preview())
+        CoreConfig.postPointsPreview(preview())
     }
 
     // Withdrawal amounts: id, points, once only.

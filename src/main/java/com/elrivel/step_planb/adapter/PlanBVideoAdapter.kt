@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
 
-import com.inland.clibrary.g.a_2
+import com.inland.clibrary.g.VideoCache
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.elrivel.step_planb.databinding.PlanBVideoItemLayoutBinding
 
@@ -27,7 +27,7 @@ class PlanBVideoAdapter() :
 
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onBindViewHolder(holder: BindingViewHolder<PlanBVideoItemLayoutBinding>, position: Int) {
-        val httpProxyCacheServer: j_2 = a_2.c.a()
+        val httpProxyCacheServer: j_2 = VideoCache.getProxy()
         // Positions wrap around the list. With 30 videos, position 31 binds index 1 and position
         // 60 binds index 0.
         val path: String = httpProxyCacheServer.j(videoList[ position % videoList.size ].videoUrl)

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.Glide
-import com.inland.clibrary.f.b0.g_2
+import com.inland.clibrary.f.b0.QuizCounter
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.evsafen.qukan.MainApplication
 import com.evsafen.qukan.R
@@ -107,7 +107,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         val topRightIcon = itemView.findViewById<AppCompatImageView>(R.id.top_right_icon)
         val bottomRightIcon = itemView.findViewById<AppCompatImageView>(R.id.bottom_right_icon)
 
-        val todayCurrentCount = g_2.j.d()
+        val todayCurrentCount = QuizCounter.todayAnswerNum()
         // A left icon shows only on the selected item, when the count is non-zero and the next
         // answer is a multiple of 5. For example, count 4 shows it (4+1=5), while counts 5 and 0
         // hide it.
@@ -138,7 +138,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
     override fun onBindViewHolder(holder: BindingViewHolder<VideoItemLayoutBinding>, position: Int) {
         holder.binding.problemTitle.text = videoList[position].question
         // If there is no proxy, buildUrl is null and the player receives null.
-        val proxy = MainApplication.a().proxy
+        val proxy = MainApplication.getInstance().proxy
         val buildUrl = proxy?.j(videoList[position].videoUrl)
         holder.binding.jzVideo.setUp(buildUrl, "")
         Glide.with(holder.binding.root.context)
@@ -188,9 +188,10 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         holder.binding.guidHand2.visibility = View.GONE
         holder.binding.indexView.setColor(Color.parseColor("#4EEDF8"))
 
-        // The number continues from g_2.j.e(). For example, e() = 10 at position 0 shows "第11题".
+        // The number continues from QuizCounter.answeredBeforeList(). For example, 10 at position 0
+        // shows "第11题".
         holder.binding.indexView.text =
-            "第${g_2.j.e() + position + 1}题"
+            "第${QuizCounter.answeredBeforeList() + position + 1}题"
     }
 
     @SuppressLint("ClickableViewAccessibility")

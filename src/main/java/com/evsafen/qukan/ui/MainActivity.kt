@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.google.android.material.tabs.TabLayoutMediator
-import com.inland.clibrary.f.b0.g
+import com.inland.clibrary.f.b0.CoreConfig
 import com.inland.clibrary.utils.pref.UserInfoPref
 import com.evsafen.qukan.R
 import com.evsafen.qukan.databinding.ActivityMainBinding
@@ -50,7 +50,7 @@ class MainActivity : AbstractBaseActivity<ActivityMainBinding, MainActViewModel>
     override fun onCreated(savedInstanceState: Bundle?) {
         initViewPager()
         // The me page shows the stored balance until the next preview is posted.
-        g.j.l(UserInfoPref.userPoints())
+        CoreConfig.postPointsPreview(UserInfoPref.userPoints())
     }
     override fun getViewModel() = MainActViewModel::class.java
 }

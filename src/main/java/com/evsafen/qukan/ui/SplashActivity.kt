@@ -16,7 +16,7 @@ import com.custom.dynamic.uicomponents.h.TextColor
 import com.custom.dynamic.uicomponents.i.d.DialogCallback
 import com.inland.clibrary.bi.NetEventType
 import com.inland.clibrary.bi.track.TractEventObject
-import com.inland.clibrary.f.b0.g as CCPlaceholder
+import com.inland.clibrary.f.b0.CoreConfig
 import com.inland.clibrary.f.Logger
 import com.inland.clibrary.f.AppPreferences
 import com.evsafen.qukan.MainApplication
@@ -75,7 +75,7 @@ class SplashActivity:CBSplashActivity() {
     }
 
     internal fun resolveFormal() {
-        CCPlaceholder.j.k()
+        CoreConfig.openFormalCore()
         FAds.initEnable(true)
         initCore()
     }
@@ -86,7 +86,7 @@ class SplashActivity:CBSplashActivity() {
     }
 
     private fun checkPrivacy() {
-        if (!CCPlaceholder.j.a()) {
+        if (!CoreConfig.isPrivacyAgreed()) {
             showDialog()
         } else {
             agreeTermsPolicy()
@@ -132,7 +132,7 @@ class SplashActivity:CBSplashActivity() {
                 when (buttonAction) {
                     ButtonAction.POSITIVE -> {
                         TractEventObject.tractEventMap(NetEventType.PRIVACY_PAGE.value, mapOf("state" to "同意"))
-                        CCPlaceholder.j.m(true)
+                        CoreConfig.setPrivacyAgreed(true)
                         agreeTermsPolicy()
                     }
                     ButtonAction.NEGATIVE -> {
@@ -183,7 +183,7 @@ class SplashActivity:CBSplashActivity() {
                     Logger.d("onSplashAdShowed")
                 }
             })
-        RewardPreloader.c.a().g(MainApplication.a()) {
+        RewardPreloader.c.a().g(MainApplication.getInstance()) {
             Logger.d("reLoadReward finish")
             isPreLoad = true
             resolveFormalActivity()

@@ -15,7 +15,7 @@ fun logD(msg: String) {
 
 fun showInfoToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
-fun prefs(name: String): SharedPreferences = MainApplication.a().getSharedPreferences(name, Context.MODE_PRIVATE)
+fun prefs(name: String): SharedPreferences = MainApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE)
 
 /** The day of [ms] as yyyyMMdd. */
 fun day(ms: Long = System.currentTimeMillis()): String = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date(ms))

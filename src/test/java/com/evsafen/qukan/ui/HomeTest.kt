@@ -8,7 +8,7 @@ import com.evsafen.qukan.databinding.VideoItemLayoutBinding
 import com.evsafen.qukan.ui.activity.setting.SettingActivity
 import com.evsafen.qukan.ui.fragment.MeFragment
 import com.evsafen.qukan.ui.fragment.QuizFragment
-import com.inland.clibrary.f.b0.g_2
+import com.inland.clibrary.f.b0.QuizCounter
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.utils.pref.UserInfoPref
@@ -79,7 +79,7 @@ class HomeTest {
         }
         assertEquals(1, UserInfoPref.userPoints().totalAnswer)
         assertEquals(1, UserInfoPref.answerCorrectNum())
-        assertEquals(1, g_2.j.d())
+        assertEquals(1, QuizCounter.todayAnswerNum())
         // Locked: a second tap records nothing.
         rv.item(0).questionBgBottom.performClick()
         idle()
@@ -97,7 +97,7 @@ class HomeTest {
         assertEquals(R.mipmap.icon_wrong_tag, drawable(rv.item(1).topRightIcon))
         assertEquals(2, UserInfoPref.userPoints().totalAnswer)
         assertEquals(1, UserInfoPref.answerCorrectNum())
-        assertEquals(2, g_2.j.d())
+        assertEquals(2, QuizCounter.todayAnswerNum())
         // A recycled holder, last bound to an unanswered item, shows the answered look too.
         val adapter = a.quiz().videoAdapter
         val h = adapter.createViewHolder(rv, 0).also { adapter.bindViewHolder(it, 2); adapter.bindViewHolder(it, 0) }
@@ -138,7 +138,7 @@ class HomeTest {
         rv.item(1).questionBgBottom.performClick()
         idle()
         rv.nextPage()
-        assertEquals(5, g_2.j.d())
+        assertEquals(5, QuizCounter.todayAnswerNum())
         assertEquals(listOf(false, false), lucky(2))
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import cn.jzvd.Jzvd
 
-import com.inland.clibrary.f.b0.g_2
+import com.inland.clibrary.f.b0.QuizCounter
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.utils.showInfoToast
@@ -45,7 +45,7 @@ class QuizFragment : AbstractBaseFragment<FragmentQuizBinding, QuizFragmentViewM
     private fun getVideoList() {
         rewardedConnector.requestQuestionList({
             ui {
-                if (videoList.isEmpty()) g_2.j.startList()
+                if (videoList.isEmpty()) QuizCounter.startList()
                 val start = videoList.size
                 videoList.addAll(it)
                 videoAdapter.notifyItemRangeInserted(start, it.size)
@@ -58,7 +58,7 @@ class QuizFragment : AbstractBaseFragment<FragmentQuizBinding, QuizFragmentViewM
         val view = binding.videoRecyclerview.layoutManager?.findViewByPosition(position) ?: return
         if (videoList[position].isAnswer) return
         videoAdapter.changeNoAnswerState(view, selected, position)
-        if (selected && g_2.j.d() == 0) videoAdapter.showTipHand(view, position)
+        if (selected && QuizCounter.todayAnswerNum() == 0) videoAdapter.showTipHand(view, position)
     }
 
     private fun initVideoRecyclerView() {

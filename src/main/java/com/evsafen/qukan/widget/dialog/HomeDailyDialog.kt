@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import com.inland.clibrary.f.b0.f_2
+import com.inland.clibrary.f.b0.DailyReward
 import com.evsafen.qukan.databinding.DialogHomeDailyBinding
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 
@@ -31,7 +31,7 @@ class HomeDailyDialog(
             if (step != 1) {
                 return@setOnClickListener
             }
-            f_2.m.p()
+            DailyReward.claimStep()
             // Must be set before dismiss(), because the override reads it to invoke the callback.
             isShowReward = true
             dismiss()
@@ -40,7 +40,7 @@ class HomeDailyDialog(
             if (step == 1) {
                 return@setOnClickListener
             }
-            f_2.m.p()
+            DailyReward.claimStep()
             isShowReward = true
             dismiss()
         }

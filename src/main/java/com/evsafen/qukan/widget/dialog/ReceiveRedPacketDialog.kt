@@ -162,7 +162,7 @@ class ReceiveRedPacketDialog(
                 rewardConnector.c({
                     rewardPoints = it.points
                     yuan=it.cash
-                    com.inland.clibrary.f.b0.g.j.l(it.previewModel)
+                    com.inland.clibrary.f.b0.CoreConfig.postPointsPreview(it.previewModel)
                     changeState(ReceiveSuccessState)
                     progress.dismiss()
                     TractEventObject.tractEventMap("punch_list" , mapOf("state" to "完成：id = $punchId"))
@@ -176,7 +176,7 @@ class ReceiveRedPacketDialog(
                     rewardPoints = it.points
 
                     yuan=it.cash
-                    com.inland.clibrary.f.b0.g.j.l(it.previewModel)
+                    com.inland.clibrary.f.b0.CoreConfig.postPointsPreview(it.previewModel)
                     changeState(ReceiveSuccessState)
                     progress.dismiss()
                     TractEventObject.tractEventMap("task_id", mapOf("state" to "领取成功" ))
@@ -192,7 +192,7 @@ class ReceiveRedPacketDialog(
                     // If pointsBubble is missing, the success screen shows 0 points and "0" yuan.
                     rewardPoints = it.pointsBubble?.points ?: 0
                     yuan = it.pointsBubble?.yuan ?:"0"
-                    com.inland.clibrary.f.b0.g.j.l(it.previewModel)
+                    com.inland.clibrary.f.b0.CoreConfig.postPointsPreview(it.previewModel)
                     changeState(ReceiveSuccessState)
                     progress.dismiss()
                     // Saves the amount that getReward shows the next time an OPEN_RED_PACKET is

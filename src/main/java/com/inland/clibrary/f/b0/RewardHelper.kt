@@ -4,8 +4,8 @@ import com.inland.clibrary.net.model.response.PointsPrivewResponse
 import com.inland.clibrary.utils.pref.UserInfoPref
 
 object RewardHelper {
-    /** Stores the new totals and posts them, like g.j.l. */
-    fun showReward(preview: PointsPrivewResponse) = g.j.l(preview)
+    /** Stores the new totals and posts them, like CoreConfig.postPointsPreview. */
+    fun showReward(preview: PointsPrivewResponse) = CoreConfig.postPointsPreview(preview)
 
     fun currentUserInfo() = UserInfoPref.templateUserInfo()
 }

@@ -3,7 +3,7 @@ package com.inland.clibrary.utils.pref
 import android.os.Handler
 import android.os.Looper
 import com.inland.clibrary.d.transformHourMinuteSecond
-import com.inland.clibrary.f.b0.f_2
+import com.inland.clibrary.f.b0.DailyReward
 import com.inland.clibrary.net.model.response.MysteryTask
 import com.inland.clibrary.net.model.response.WithDrawalsItemEntity
 import com.inland.clibrary.utils.LiveDataBus
@@ -35,15 +35,15 @@ object TaskManager {
 
     /** The daily reward while it waits to become withdrawable, else null. */
     fun countDownItem(): WithDrawalsItemEntity? {
-        val reward = f_2.m.reward() ?: return null
-        val left = f_2.m.remain()
+        val reward = DailyReward.reward() ?: return null
+        val left = DailyReward.remain()
         return if (left <= 0) null else WithDrawalsItemEntity(-100, reward.toInt() * 10000, reward,
             "每日奖励${reward}元，倒计时结束后可提现", 0, left)
     }
 
     private val tick = object : Runnable {
         override fun run() {
-            val left = f_2.m.remain()
+            val left = DailyReward.remain()
             LiveDataBus.get().with("COUNT_DOWN_TIME_CHANGE", String::class.java).value = if (left > 0) left.transformHourMinuteSecond() else ""
             if (left > 0) handler.postDelayed(this, 1000)
         }

@@ -23,7 +23,7 @@ import com.evsafen.qukan.widget.dialog.ExtractListDialog
 import com.evsafen.qukan.widget.dialog.MysteryDialog
 import com.evsafen.qukan.widget.dialog.RedPacketShortage
 import com.inland.clibrary.bi.track.TractEventObject
-import com.inland.clibrary.f.b0.f_2
+import com.inland.clibrary.f.b0.DailyReward
 import com.inland.clibrary.net.model.response.PointsPrivewResponse
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.inland.clibrary.net.model.response.WithDrawalsItemEntity
@@ -130,8 +130,8 @@ class MeFragmentTest {
 
     @Test
     fun gridIsMysteryAmountsThenTheDailyCountdownAndTapSelectsOne() {
-        f_2.m.v("1")
-        f_2.m.w()
+        DailyReward.saveReward("1")
+        DailyReward.startWait()
         val f = me()
         assertEquals(3, (f.binding.withdrawalsList.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("5.0", "0.3", "20", "50", "100", "200", "1"), f.names())

@@ -1,7 +1,7 @@
 package com.inland.clibrary.utils.pref
 
 import android.os.Looper
-import com.inland.clibrary.f.b0.f_2
+import com.inland.clibrary.f.b0.DailyReward
 import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.net.okcore.limitLayered
 import com.inland.clibrary.utils.LiveDataBus
@@ -26,8 +26,8 @@ class TaskManagerTest {
         val ticks = mutableListOf<String>()
         LiveDataBus.get().with("COUNT_DOWN_TIME_CHANGE", String::class.java).observeForever { ticks += it }
         ticks.clear() // a value left by an earlier test
-        f_2.m.w()
-        f_2.m.v("350")
+        DailyReward.startWait()
+        DailyReward.saveReward("350")
         val item = TaskManager.countDownItem()!!
         assertEquals(-100, item.taskId)
         assertEquals("350", item.taskName)

@@ -4,8 +4,8 @@ import com.evsafen.qukan.MainApplication
 import h.d.a.j_2
 
 /** Holds the app's one video cache server (MainApplication.proxy once the app has set it). */
-class a_2 private constructor() {
-    companion object c {
-        fun a(): j_2 = MainApplication.a().let { it.proxy ?: j_2(it) }
+class VideoCache private constructor() {
+    companion object {
+        fun getProxy(): j_2 = MainApplication.getInstance().let { it.proxy ?: j_2(it) }
     }
 }
