@@ -18,7 +18,7 @@ import com.inland.clibrary.f.b0.QuizCounter
 import com.inland.clibrary.net.model.response.VideoResponse
 import com.evsafen.qukan.MainApplication
 import com.evsafen.qukan.R
-import com.evsafen.qukan.d.a_2 as OnRecyItemQuestionListener
+import com.evsafen.qukan.d.OnRecyItemQuestionListener
 import com.evsafen.qukan.databinding.VideoItemLayoutBinding
 import com.evsafen.qukan.widget.EdgesConstraintLayout
 import com.utils.library.ui.adapter.BindingViewHolder
@@ -214,7 +214,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         // answer. The bottom click reports the inverse. With no listener set, clicks do nothing.
         holder.binding.questionBgTop.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                onRecyItemQuestionListener?.a(
+                onRecyItemQuestionListener?.onAnswer(
                     isTopRight(position), videoList[position],
                     TopAnswerCallback(this@VideoAdapter, position)
                 )
@@ -223,7 +223,7 @@ class VideoAdapter : RecyclerView.Adapter<BindingViewHolder<VideoItemLayoutBindi
         })
         holder.binding.questionBgBottom.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                onRecyItemQuestionListener?.a(
+                onRecyItemQuestionListener?.onAnswer(
                     !isTopRight(position), videoList[position],
                     BottomAnswerCallback(this@VideoAdapter, position)
                 )

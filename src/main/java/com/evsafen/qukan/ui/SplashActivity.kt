@@ -21,7 +21,7 @@ import com.inland.clibrary.f.Logger
 import com.inland.clibrary.f.AppPreferences
 import com.evsafen.qukan.MainApplication
 import com.evsafen.qukan.R
-import com.evsafen.qukan.b.x as RewardPreloader
+import com.evsafen.qukan.b.RewardPreloader
 import com.evsafen.qukan.databinding.ActivitySplashBinding
 import com.elrivel.step_planb.activity.PlanBMainActivity
 import com.renrolin.did.FAds
@@ -183,7 +183,7 @@ class SplashActivity:CBSplashActivity() {
                     Logger.d("onSplashAdShowed")
                 }
             })
-        RewardPreloader.c.a().g(MainApplication.getInstance()) {
+        RewardPreloader.getInstance().preload(MainApplication.getInstance()) {
             Logger.d("reLoadReward finish")
             isPreLoad = true
             resolveFormalActivity()

@@ -18,7 +18,7 @@ import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.utils.showInfoToast
 import com.evsafen.qukan.adapter.TopAnswerCallback
 import com.evsafen.qukan.adapter.VideoAdapter
-import com.evsafen.qukan.d.a_2 as OnRecyItemQuestionListener
+import com.evsafen.qukan.d.OnRecyItemQuestionListener
 import com.evsafen.qukan.databinding.FragmentQuizBinding
 import com.evsafen.qukan.model.viewmodel.QuizFragmentViewModel
 import com.utils.library.ui.AbstractBaseFragment
@@ -94,7 +94,7 @@ class QuizFragment : AbstractBaseFragment<FragmentQuizBinding, QuizFragmentViewM
     }
 
     /** Answered items are locked: a second tap is ignored. */
-    override fun a(isRight: Boolean, item: VideoResponse, callback: TopAnswerCallback) {
+    override fun onAnswer(isRight: Boolean, item: VideoResponse, callback: TopAnswerCallback) {
         if (item.isAnswer) return
         rewardedConnector.requestAnswer(item, isRight, { ui { callback(isRight) } }) {
             ui { showInfoToast(requireContext(), it) }

@@ -126,7 +126,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
                 // Clicks before the task info arrives are ignored.
                 mysteryTask?.let {
                     if (it.allow) {
-                        val limit: () -> Unit = n(this@MysteryDialog)
+                        val limit: () -> Unit = noRewardAction(this@MysteryDialog)
                         limitLayered { limit() }
                     } else if (it.remainTime > 0) {
                         requireContext().showText("请先答题，才能完成任务哦！")
