@@ -23,13 +23,16 @@ class RewardedConnector {
     }
 
     /** Clock punch reward for the key's punchId. */
-    fun c(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) = Backend.reply(ok, err) { Backend.punch(key.get("punchId")) }
+    fun requestPunchReward(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) =
+        Backend.reply(ok, err) { Backend.punch(key.get("punchId")) }
 
     /** Daily task reward for the key's taskId. */
-    fun b(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) = Backend.reply(ok, err) { Backend.task(key.get("taskId")) }
+    fun requestTaskReward(ok: (RewardResponse) -> Unit, err: (String) -> Unit, key: KeyModel) =
+        Backend.reply(ok, err) { Backend.task(key.get("taskId")) }
 
     /** Red-packet bubble reward. */
-    fun e(ok: (BubbleRewardResponse) -> Unit, err: (String) -> Unit) = Backend.reply(ok, err) { Backend.bubble() }
+    fun requestBubbleReward(ok: (BubbleRewardResponse) -> Unit, err: (String) -> Unit) =
+        Backend.reply(ok, err) { Backend.bubble() }
 
     fun requestQuestionList(ok: (List<VideoResponse>) -> Unit, err: (String) -> Unit) = Backend.reply(ok, err) { Backend.questions() }
 

@@ -159,7 +159,7 @@ class ReceiveRedPacketDialog(
     private fun getRewardByType() {
         when (type) {
             "CLOCK_RED_PACKET" -> {
-                rewardConnector.c({
+                rewardConnector.requestPunchReward({
                     rewardPoints = it.points
                     yuan=it.cash
                     com.inland.clibrary.f.b0.CoreConfig.postPointsPreview(it.previewModel)
@@ -172,7 +172,7 @@ class ReceiveRedPacketDialog(
                 }, KeyModel.create().of("punchId", punchId))
             }
             "DAILY_TASK_RED_PACKET" -> {
-                rewardConnector.b({
+                rewardConnector.requestTaskReward({
                     rewardPoints = it.points
 
                     yuan=it.cash
@@ -187,7 +187,7 @@ class ReceiveRedPacketDialog(
             }
             "OPEN_RED_PACKET", "HOME_DOUBLE_PACKET", "RED_PACKET_RAIN" -> {
 
-                rewardConnector.e({
+                rewardConnector.requestBubbleReward({
 
                     // If pointsBubble is missing, the success screen shows 0 points and "0" yuan.
                     rewardPoints = it.pointsBubble?.points ?: 0
