@@ -10,8 +10,8 @@ import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
-import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 
 object FAds {
@@ -42,7 +42,7 @@ private fun play(h: Handler, box: ViewGroup, label: String, failed: (String) -> 
             setTextColor(Color.WHITE)
             setBackgroundColor(Color.DKGRAY)
         }
-        box.addView(ad, ViewGroup.LayoutParams(-1, -1))
+        box.addView(ad, ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         showed()
         h.postDelayed({ box.removeView(ad); closed() }, AD_MS)
     }
@@ -70,7 +70,7 @@ interface FAdsInterstitialListener {
 
 object FAdsInterstitial {
     fun show(activity: Activity, placementId: String, listener: FAdsInterstitialListener) =
-        play(Handler(Looper.getMainLooper()), activity.findViewById<View>(android.R.id.content) as ViewGroup, "AD $placementId",
+        play(Handler(Looper.getMainLooper()), activity.findViewById<ViewGroup>(android.R.id.content), "AD $placementId",
             listener::onInterstitialAdShowFailed, {}, listener::onInterstitialAdClosed)
 }
 
@@ -81,6 +81,6 @@ object FAdsReward {
     }
 
     fun show(activity: Activity, placementId: String, rewarded: () -> Unit, closed: () -> Unit, failed: (String) -> Unit) =
-        play(Handler(Looper.getMainLooper()), activity.findViewById<View>(android.R.id.content) as ViewGroup, "AD $placementId",
+        play(Handler(Looper.getMainLooper()), activity.findViewById<ViewGroup>(android.R.id.content), "AD $placementId",
             failed, {}, { rewarded(); closed() })
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.WindowManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -38,7 +39,7 @@ open class CbWebViewActivity : AppCompatActivity() {
             setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
             setNavigationOnClickListener { finish() }
         })
-        page.addView(webView, LinearLayout.LayoutParams(-1, -1))
+        page.addView(webView, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
         setContentView(page)
     }
 

@@ -103,12 +103,10 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
     override fun getViewModel() = MeFragmentViewModel::class.java
 
     override fun onClick(v: View) {
-        val userInfoPref = UserInfoPref
-
         when (v.id) {
             R.id.btn_me_get -> {
                 // 判断是否登录
-                if (!userInfoPref.templateLoged()) {
+                if (!UserInfoPref.templateLoged()) {
                     showInfoToast(requireContext(), "登录微信后，才能正常提现哦！")
                     return
                 }
@@ -120,7 +118,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                         showMysteryDialog()
                         return
                     }
-                    if (userInfoPref.userPoints().redEnvelopes >= it.points) {
+                    if (UserInfoPref.userPoints().redEnvelopes >= it.points) {
 
                         // Amounts above 3000 always get the limit tip; only smaller ones go on to
                         // the correct-answer check.
@@ -128,7 +126,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
                             CashTipHelper.showCashLimit(requireContext())
                         } else {
                             // 答对题数不足5道时不能提现
-                            if (userInfoPref.answerCorrectNum() < 5) {
+                            if (UserInfoPref.answerCorrectNum() < 5) {
                                 CashTipHelper.showCashLimit(requireContext())
                             } else {
                                 simpleCircleProgress.show()
@@ -386,11 +384,10 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
      * 获取提现额度列表
      */
     private fun getWithDrawTaskList() {
-        val taskManager = TaskManager
-        logD("getWithDrawTaskList ${taskManager.withDrawTaskList().size}")
+        logD("getWithDrawTaskList ${TaskManager.withDrawTaskList().size}")
         // TaskManager decides whether the cached list is still usable; if it is, no request is
         // made.
-        if (taskManager.needRequestTaskList()) {
+        if (TaskManager.needRequestTaskList()) {
             rewardedConnector.requestWithDrawList({
                 // Results are applied only once the fragment is resumed, so binding is available
                 // when the grid is rebuilt. On error the previous list is kept.
@@ -401,7 +398,7 @@ class MeFragment : AbstractBaseFragment<FragmentMeBinding, MeFragmentViewModel>(
             }) {
             }
         } else {
-            withDrawTaskList = taskManager.withDrawTaskList()
+            withDrawTaskList = TaskManager.withDrawTaskList()
             resolveTaskData()
         }
     }

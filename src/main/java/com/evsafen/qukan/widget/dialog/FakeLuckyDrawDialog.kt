@@ -33,13 +33,12 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
     private var selectedIndex: Int = 0
     private fun getInterval(): Long {
 
-        val interval = when {
+        return when {
             /* 当前滚动次数到达最后的3次，放慢滚动速度*/
             selectedIndex >= finishIndex - 3 -> 500L
             selectedIndex > finishIndex - 5 -> 300L
             else -> 50L
         }
-        return interval
     }
 
     internal val mHandler = Handler(Looper.getMainLooper())
@@ -67,12 +66,10 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
         val beginDefaultIndex = beginDefault.rem(8)
         val add = 8 - beginDefaultIndex
         val addCountIndex = if (cash.isEmpty()) {
-            val addCount = beginDefault.plus(add).plus(5)
-            addCount
+            beginDefault.plus(add).plus(5)
         } else {
 
-            val addCount = beginDefault.plus(add).plus(2)
-            addCount
+            beginDefault.plus(add).plus(2)
         }
 
         // The lap boundary is a multiple of 8, so the stop slot depends only on the branch. A
@@ -87,7 +84,7 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
     private fun getChangeBgView(index: Int): GradientConstraintLayout {
         // Slots 0..7 walk the views in the order 4,1,2,3,6,9,8,7. Callers pass a non-negative
         // index rem 8, so the else branch is never reached from this class.
-        val view = when (index) {
+        return when (index) {
             0 -> {
                 binding.luckyDraw.luckyReward4
             }
@@ -116,7 +113,6 @@ class FakeLuckyDrawDialog constructor(private val disMissCallBack: () -> Unit) :
                 binding.luckyDraw.luckyReward1
             }
         }
-        return view
     }
 
     /**

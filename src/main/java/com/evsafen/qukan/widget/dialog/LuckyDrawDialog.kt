@@ -17,6 +17,7 @@ import com.inland.clibrary.f.b0.WXChatManage
 import com.inland.clibrary.f.countDown
 import com.inland.clibrary.net.okcore.limitLayered
 import com.inland.clibrary.net.okcore.ApiRequestService
+import com.evsafen.qukan.R
 import com.evsafen.qukan.c.SettingsHelp
 import com.evsafen.qukan.databinding.DialogLuckyDrawContentBinding
 import com.utils.library.utils.getShowSimpleCircleDialogProgress
@@ -206,8 +207,7 @@ internal class LuckyDrawDialog(private val disMissCallBack: () -> Unit) : BaseDi
         val builder: AlertDialog.Builder = AlertDialog.Builder(this.requireContext())
         builder.setTitle("大转盘")
         builder.setMessage("参与大转盘抽奖,需要先登录微信")
-        // WeChat login icon resource
-        builder.setIcon(2131558506)
+        builder.setIcon(R.mipmap.icon_wx_login)
         builder.setCancelable(false)
         builder.setPositiveButton("登录微信") { dialog: DialogInterface?, which: Int ->
             if (WXChatManage.isWXLogin()) {

@@ -46,7 +46,7 @@ class LuckyDrawNotAttainDialog(private val num:Int) : BaseDialogFragment<DialogL
         dialog!!.window!!.setLayout(dm.widthPixels, dialog!!.window!!.attributes.height)
         // A transparent window background lets the layout's own background show without the
         // default frame.
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0x00000000))
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back or a tap outside closes the tip before the timer does.
         dialog?.setCancelable(true)
         dialog?.setCanceledOnTouchOutside(true)
