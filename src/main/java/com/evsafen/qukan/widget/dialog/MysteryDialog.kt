@@ -15,7 +15,7 @@ import com.inland.clibrary.net.okcore.ApiRequestService
 import com.inland.clibrary.net.okcore.limitLayered
 import com.evsafen.qukan.databinding.DialogMySteryBinding
 import com.evsafen.qukan.countdown.CountDownListener
-import com.evsafen.qukan.countdown.MysteryCountDownManager as CountDownManager
+import com.evsafen.qukan.countdown.MysteryCountDownManager
 import com.utils.library.utils.getShowSimpleCircleDialogProgress
 import com.utils.library.widget.dialogPop.BaseDialogFragment
 import com.utils.library.widget.dialogPop.SimpleCircleProgressDialog
@@ -80,7 +80,7 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
 
             if (it.remainTime > 0) {
                 // A running task: start the countdown that updates line 3 via onTick
-                CountDownManager.start(it.remainTime, this)
+                MysteryCountDownManager.start(it.remainTime, this)
             } else {
                 // No task running yet, so the fixed time limit is shown instead of a countdown.
                 binding.mainContainer.tvLine3.text = SpannedString(SpannableStringBuilder().apply {
@@ -175,6 +175,6 @@ class MysteryDialog(private val onDisMissCallBack: (Boolean) -> Unit) :
     override fun dismiss() {
         super.dismiss()
         onDisMissCallBack?.invoke(isNeedRefresh)
-        CountDownManager.removeListener(this)
+        MysteryCountDownManager.removeListener(this)
     }
 }
